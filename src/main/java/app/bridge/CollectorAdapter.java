@@ -1,0 +1,113 @@
+package app.bridge;
+
+import com.google.firebase.sessions.FirebaseSessionsData;
+import com.google.firebase.sessions.SessionDatastoreImpl;
+import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
+import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
+import com.alrenia.bestminecraftskinsmilitary.features.screens.home.HomeViewModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
+import app.coroutines.Continuation2;
+import app.details.DetailsViewState;
+import app.screens.HomeContentLambda;
+import app.state.HomeState;
+import app.state.ViewModelBase;
+import app.store.ActiveState;
+import app.store.Coordinator;
+
+/**
+ * One collector shared by several flows. caseId picks the branch, and owner and value must have
+ * the types that branch casts to.
+ */
+public final class CollectorAdapter implements m7.h_2 {
+    public final int caseId;
+    public final Object owner;
+
+    public CollectorAdapter(int caseId, Object owner) {
+        this.caseId = caseId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation2 continuation) {
+        K6.o_2 unit = K6.o_2.a;
+        switch (caseId) {
+            case 0:
+                float floatValue = ((Number) value).floatValue();
+                ((ProgressHolder) owner).progress.update(floatValue);
+                return unit;
+            case 1:
+                Coordinator coordinator = (Coordinator) owner;
+                if (!(coordinator.state.current() instanceof ActiveState)) {
+                    // Refresh runs only when the state is not ActiveState. A suspended refresh
+                    // returns COROUTINE_SUSPENDED so the caller resumes later.
+                    Object e = Coordinator.refresh(coordinator, true, continuation);
+                    if (e == Q6.a_2.COROUTINE_SUSPENDED) {
+                        return e;
+                    }
+                }
+                return unit;
+            case 2:
+                ((SessionDatastoreImpl) owner).currentSessionFromDatastore.set((FirebaseSessionsData) value);
+                return unit;
+            case 3:
+                ((Y6.u_2) owner).p = value;
+                // Aborting right after storing means only the first emitted value is kept, and
+                // collection stops.
+                throw new AbortFlowException(this);
+            case 4:
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                final ViewModelBase viewModelBase = (DetailsViewModel) owner;
+                DetailsViewState detailsViewState = (DetailsViewState) viewModelBase.currentState();
+                Y6.i_2.f(viewModelBase, "this$0");
+                Y6.i_2.f(detailsViewState, "$this$setState");
+                // Mask 3 takes the first two fields from the current state, so only the boolean
+                // changes.
+                DetailsViewState copy = DetailsViewState.copy((DetailsViewState) viewModelBase.currentState(), null, null, booleanValue, 3);
+                viewModelBase.uiState.publish(copy);
+                return unit;
+            default:
+                List list = (List) value;
+                Y6.i_2.f(list, "<this>");
+                final List listD0 = L6.m_2.D0(list);
+                // The full list is shuffled once. The boy and girl lists are filtered from that
+                // shuffled order and then shuffled again on their own. Items of any other type
+                // appear only in the full list.
+                Collections.shuffle(listD0);
+                final ArrayList arrayList = new ArrayList();
+                Iterator it = listD0.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (Y6.i_2.a(((MCSkinDataModel) next).getType(), "boy")) {
+                        arrayList.add(next);
+                    }
+                }
+                final List listD02 = L6.m_2.D0(arrayList);
+                Collections.shuffle(listD02);
+                final ArrayList arrayList2 = new ArrayList();
+                // Filters the full list, not the boy list, so girls are found.
+                Iterator it2 = listD0.iterator();
+                while (it2.hasNext()) {
+                    Object next2 = it2.next();
+                    if (Y6.i_2.a(((MCSkinDataModel) next2).getType(), "girl")) {
+                        arrayList2.add(next2);
+                    }
+                }
+                final List listD03 = L6.m_2.D0(arrayList2);
+                Collections.shuffle(listD03);
+                final ViewModelBase viewModelBase4 = (HomeViewModel) owner;
+                final HomeContentLambda homeContentLambda = new HomeContentLambda(viewModelBase4, listD0, listD02, listD03, 2);
+                final Object homeState = viewModelBase4.currentState();
+                // The new state is derived from the current one and then published as a whole.
+                final HomeState newHomeState = (HomeState) homeContentLambda.invoke(homeState);
+                viewModelBase4.uiState.publish(newHomeState);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.details;
+
+import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
+
+import events.Event;
+import intrinsics.Intrinsics;
+
+/**
+ * Event for installing skin.
+ */
+public final class InstallEvent extends Event {
+
+    /**
+     * Never null: the constructor rejects it, so hashCode cannot fail on a null model.
+     */
+    public final MCSkinDataModel model;
+
+    public InstallEvent(MCSkinDataModel model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        this.model = model;
+    }
+
+    /**
+     * Equality depends only on the model, so two installs of the same skin are equal.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof InstallEvent)) return false;
+        final InstallEvent that = (InstallEvent) other;
+        return Intrinsics.areEqual(this.model, that.model);
+    }
+
+    @Override
+    public int hashCode() {
+        return model.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Install(model=" + model + ")";
+    }
+}

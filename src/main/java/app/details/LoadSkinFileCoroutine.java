@@ -1,0 +1,59 @@
+package app.details;
+
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.ktx.StorageKt;
+import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
+import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
+
+import continuations.Continuation2;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import results.Results;
+import scopes.CoroutineScope;
+import app.skins.ui.SkinImageAction;
+
+/**
+ * Starts a storage download of the skin file and returns at once. The result reaches the view
+ * model through the listeners, not through this coroutine's return value.
+ */
+public final class LoadSkinFileCoroutine extends SuspendLambda implements Function2 {
+
+    public final MCSkinDataModel model;
+
+    public final DetailsViewModel viewModel;
+
+    public LoadSkinFileCoroutine(Continuation2 continuation2, MCSkinDataModel model, DetailsViewModel viewModel) {
+        super(2, continuation2);
+        this.model = model;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new LoadSkinFileCoroutine(continuation2, this.model, this.viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadSkinFileCoroutine coroutine = (LoadSkinFileCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        // model.getFile() is used as a URL into the default storage instance.
+        StorageReference referenceFromUrl = StorageKt.getStorage(Firebase.INSTANCE).getReferenceFromUrl(this.model.getFile());
+        Intrinsics.checkNotNullExpressionValue(referenceFromUrl, "getReferenceFromUrl(...)");
+        // Long.MAX_VALUE puts no cap on the size, so the whole file is held in memory. On success
+        // the bytes go to a SkinImageAction with code 1. The failure listener is built around the
+        // view model.
+        referenceFromUrl.getBytes(Long.MAX_VALUE).addOnSuccessListener(new com.google.firebase.messaging.j_2(2, new SkinImageAction(1, this.viewModel, this.model))).addOnFailureListener(new com.google.firebase.appcheck.internal.b_2(2, this.viewModel));
+        return Unit.INSTANCE;
+    }
+}

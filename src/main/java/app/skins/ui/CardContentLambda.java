@@ -1,0 +1,58 @@
+package app.skins.ui;
+
+import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kind 0 re-invokes CatalogCard.drawCatalogCard and any other kind calls
+ * SkinItemComposables.CategoryCard, both with the same receiver, modifier, model and onClick.
+ */
+public final class CardContentLambda implements Function2 {
+    public final int kind;
+    public final Object receiver;
+    public final e0.l_2 modifier;
+    public final MCSkinDataModel model;
+    public final Function0 onClick;
+    public final int changed;
+
+    public CardContentLambda(Object receiver, e0.l_2 modifier, MCSkinDataModel model, Function0 onClick,
+                             int changed, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.modifier = modifier;
+        this.model = model;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is read as a Number but unused, and bit 0 is set on changed before
+        // S.d_2.S.
+        int i = this.kind;
+        if (i == 0) {
+            S.l_2 composer = (S.l_2) obj;
+            ((Number) obj2).intValue();
+            E.l_2 this_CatalogCard = (E.l_2) this.receiver;
+            Intrinsics.checkNotNullParameter(this_CatalogCard, "$this_CatalogCard");
+            CatalogCard.drawCatalogCard(this_CatalogCard, this.modifier, this.model, this.onClick, composer,
+                    S.d_2.S(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        S.l_2 composer2 = (S.l_2) obj;
+        ((Number) obj2).intValue();
+        // The receiver cast throws ClassCastException if kind and the receiver type disagree. Only
+        // this path checks model for null.
+        androidx.compose.foundation.lazy.a_2 this_CategoryCard = (androidx.compose.foundation.lazy.a_2) this.receiver;
+        Intrinsics.checkNotNullParameter(this_CategoryCard, "$this_CategoryCard");
+        MCSkinDataModel model = this.model;
+        Intrinsics.checkNotNullParameter(model, "$model");
+        SkinItemComposables.CategoryCard(this_CategoryCard, this.modifier, model, this.onClick, composer2,
+                S.d_2.S(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package app.skins.ui;
+
+import C.N;
+import C.P_2;
+
+import S.T0_2;
+import S.h0_2;
+import S.m0_2;
+
+import com.google.common.base.o0_2;
+
+import common.ChangedFlagsLambda;
+
+import x.E_2;
+import x.H_2;
+import x.J_2;
+import x.K_2;
+
+public abstract class LoadingDots {
+    public static final float dotSpacing;
+
+    /**
+     * Flags 0 with a skippable composer skip drawing; the restart lambda is still registered
+     * below.
+     */
+    public static final void loadingDots(int changedFlags, S.l_2 composer) {
+        S.p_2 p = (S.p_2) composer;
+        p.S(-2083997127);
+        if (changedFlags == 0 && p.x()) {
+            p.L();
+        } else {
+            H_2 transition = x.c_2.k("", p, 0);
+            // Delays 0, 300 and 600 in a 1200 ms cycle make the dots peak at 300, 600 and 900 ms
+            // in turn.
+            E_2 dot1 = animateDot(transition, 0, p);
+            E_2 dot2 = animateDot(transition, 300, p);
+            E_2 dot3 = animateDot(transition, 600, p);
+            e0.c_2 alignment = e0.a_2.z;
+            C.b_2 arrangement = C.h_2.e;
+            e0.i_2 modifier = e0.i_2.a;
+            P_2 measurePolicy = N.a(arrangement, alignment, p, 54);
+            int compositeKeyHash = p.P;
+            h0_2 currentScope = p.m();
+            e0.l_2 content = e0.m_2.d(p, modifier);
+            D0.j_2.a_4.getClass();
+            D0.n_2 factory = D0.i_2.b;
+            p.U();
+            if (p.O) {
+                p.l(factory);
+            } else {
+                p.d0();
+            }
+            S.d_2.P(p, D0.i_2.e, measurePolicy);
+            S.d_2.P(p, D0.i_2.d, currentScope);
+            D0.h_2 setCompositeKeyHash = D0.i_2.f;
+            if (p.O || !Y6.i_2.a(p.G(), compositeKeyHash)) {
+                o0_2.B(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
+            }
+            S.d_2.P(p, D0.i_2.c, content);
+            // Gap between dots; each dot's own size comes from dotSpacing (20).
+            float spacing = 8;
+            float floatValue = ((Number) dot1.s.getValue()).floatValue();
+            T0_2 colorKey = P.k.a;
+            dot(floatValue, ((P.i_2) p.k(colorKey)).a, p);
+            com.bumptech.glide.d_2.g(p, androidx.compose.foundation.layout.c_2.g(spacing));
+            dot(((Number) dot2.s.getValue()).floatValue(), ((P.i_2) p.k(colorKey)).f, p);
+            com.bumptech.glide.d_2.g(p, androidx.compose.foundation.layout.c_2.g(spacing));
+            dot(((Number) dot3.s.getValue()).floatValue(), ((P.i_2) p.k(colorKey)).j, p);
+            p.p(true);
+        }
+        m0_2 scopeUpdate = p.r();
+        if (scopeUpdate != null) {
+            // The restart lambda passes the same flags, so the dots can recompose on their own.
+            scopeUpdate.d = new ChangedFlagsLambda(changedFlags, 2);
+        }
+    }
+
+    public static final void dot(float alpha, long color, S.l_2 composer) {
+        S.p_2 p = (S.p_2) composer;
+        p.Q(-785563343);
+        e0.l_2 baseModifier = androidx.compose.foundation.layout.c_2.f(e0.i_2.a, dotSpacing);
+        // A graphics layer is added only when alpha is not 1; at 1 the base modifier is used
+        // unchanged.
+        com.bumptech.glide.d_2.g(p,
+                androidx.compose.foundation.a_2.a(alpha != 1.0F || alpha != 1.0F
+                ? androidx.compose.ui.graphics.a_2.b(baseModifier, alpha, alpha, 0.0F, 0.0F, null, false, 131068) : baseModifier, color, H.e_2.a));
+        p.p(false);
+    }
+
+    public static final E_2 animateDot(H_2 transition, int delay, S.l_2 composer) {
+        S.p_2 p = (S.p_2) composer;
+        p.Q(1176377375);
+        p.Q(-553604158);
+        Object spec = p.G();
+        // The spec is created only on first composition, so the delay given then is kept for later
+        // calls.
+        if (spec == S.k.a) {
+            spec = new LoadingKeyframesSpec(delay);
+            p.a0(spec);
+        }
+        X6.c_2 specFunction = (X6.c_2) spec;
+        p.p(false);
+        J_2 builder = new J_2();
+        // The builder is filled again from the remembered spec on every composition.
+        specFunction.invoke(builder);
+        // Initial and target values are both 0.5; the keyframes move the value between them.
+        E_2 animation = x.c_2.d(transition, 0.5F, 0.5F, x.c_2.j(new K_2(builder)), "", p, 29112, 0);
+        p.p(false);
+        return animation;
+    }
+
+    static {
+        dotSpacing = 20;
+    }
+}

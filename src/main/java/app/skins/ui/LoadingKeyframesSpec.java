@@ -1,0 +1,30 @@
+package app.skins.ui;
+
+import x.J_2;
+import x.y_2;
+
+/**
+ * startDelay shifts all three keyframes. With delay 300: 0.5 at 300, 1.0 at 600 and 0.5 at 900 ms.
+ */
+public final class LoadingKeyframesSpec implements X6.c_2 {
+    public final int startDelay;
+
+    public LoadingKeyframesSpec(int startDelay) {
+        this.startDelay = startDelay;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        J_2 builder = (J_2) arg;
+        Y6.i_2.f(builder, "$this$keyframes");
+        // 1200 ms cycle: 0.5 at the delay, 1.0 after 300 ms more, back to 0.5 after 600 ms.
+        builder.a = 1200;
+        Float startFraction = 0.5F;
+        int delay = startDelay;
+        // The first keyframe's easing is reused for the second; the last keyframe is given none.
+        com.google.android.material.internal.f_2 easing = (com.google.android.material.internal.f_2) (builder.a(startFraction, delay).b = y_2.c);
+        builder.a(1.0F, delay + 300).b = easing;
+        builder.a(0.5F, delay + 600);
+        return K6.o_2.a;
+    }
+}

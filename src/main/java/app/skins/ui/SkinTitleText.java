@@ -1,0 +1,153 @@
+package app.skins.ui;
+
+import B0.F_2;
+
+import P.c0_2;
+
+import P0.z_2;
+
+import S.h0_2;
+import S.m0_2;
+
+import com.google.common.base.o0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import theme.ThemeColors;
+
+public abstract class SkinTitleText {
+    public static final H.d_2 cache = H.e_2.a(16);
+
+    public static final void drawTitle(e0.l_2 modifier, String title, Function0 onClick, long boxColor,
+                                       long backgroundColor, long textColor, S.l_2 composer, int changed,
+                                       int defaults) {
+        S.p_2 composerImpl = (S.p_2) composer;
+        composerImpl.S(1688594378);
+        int dirty;
+        // Each parameter owns a 3-bit slot of changed: modifier has bits 1-3 (mask 14), title 4-6
+        // (112), onClick 7-9 (896), boxColor 10-12 (7168) and backgroundColor 13-15 (57344). A
+        // slot is probed only when the caller left it 0. A true probe writes the higher value (4,
+        // 32, 256) and a false probe the lower one (2, 16, 128).
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.f(title) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.h(onClick) ? 256 : 128;
+        }
+        int boxColorDefault = defaults & 8;
+        // Bit 3 (8) of defaults marks boxColor as defaulted. Its slot is forced to 3072 without
+        // probing, and that value still passes the skip test below.
+        if (boxColorDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.e(boxColor) ? 2048 : 1024;
+        }
+        int backgroundColorDefault = defaults & 16;
+        if (backgroundColorDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerImpl.e(backgroundColor) ? 16384 : 8192;
+        }
+        // the text color is always treated as defaulted
+        int dirtyAll = dirty | 196608;
+        // Skips only when bit 0 is clear and each of the six slots has its lowest bit set and its
+        // top bit clear: 2+16+128+1024+8192+65536 = 74898. Any probe that returned true (4, 32,
+        // ...) takes the drawing branch.
+        if ((374491 & dirtyAll) == 74898 && composerImpl.x()) {
+            composerImpl.L();
+        } else {
+            if (boxColorDefault != 0) {
+                boxColor = ThemeColors.titleBoxColor;
+            }
+            if (backgroundColorDefault != 0) {
+                backgroundColor = ThemeColors.titleBackgroundColor;
+            }
+            // textColor is overwritten unconditionally, so the value passed in has no effect on
+            // the drawn text.
+            textColor = l0.s_2.e;
+            e0.l_2 sized = androidx.compose.foundation.layout.c_2.d(modifier, 48);
+            H.d_2 shape = cache;
+            e0.l_2 clipped = g3.a_2.f(androidx.compose.foundation.a_2.a(sized, backgroundColor, shape), shape);
+            composerImpl.Q(-1102767903);
+            // The click wrapper is rebuilt only when the onClick slot holds 256 or the stored
+            // value is the S.k.a sentinel.
+            boolean changedClick = (dirtyAll & 896) == 256;
+            Object remembered = composerImpl.G();
+            if (changedClick || remembered == S.k.a) {
+                remembered = new InvokeThenUnit(onClick, 0);
+                composerImpl.a0(remembered);
+            }
+            Function0 clickAction = (Function0) remembered;
+            composerImpl.p(false);
+            e0.l_2 clickable = androidx.compose.foundation.a_2.c(clipped, clickAction);
+
+            // outer box
+            F_2 outerPolicy = C.n_2.e(e0.a_2.p, false);
+            int outerKeyHash = composerImpl.P;
+            h0_2 outerLocals = composerImpl.m();
+            e0.l_2 outerModifier = e0.m_2.d(composerImpl, clickable);
+            D0.j_2.a_4.getClass();
+            D0.n_2 nodeFactory = D0.i_2.b;
+            composerImpl.U();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.d0();
+            }
+            D0.h_2 setMeasurePolicy = D0.i_2.e;
+            S.d_2.P(composerImpl, setMeasurePolicy, outerPolicy);
+            D0.h_2 setLocals = D0.i_2.d;
+            S.d_2.P(composerImpl, setLocals, outerLocals);
+            D0.h_2 setKeyHash = D0.i_2.f;
+            // The key hash is written only for a new node or when the stored value differs.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), outerKeyHash)) {
+                o0_2.B(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+            }
+            D0.h_2 setModifier = D0.i_2.c;
+            S.d_2.P(composerImpl, setModifier, outerModifier);
+
+            // inner box holding the text
+            e0.l_2 innerModifier = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(1.0f),
+                            0.0f, 0.0f, 0.0f, 2, 7), boxColor, shape);
+            F_2 innerPolicy = C.n_2.e(e0.a_2.t, false);
+            int innerKeyHash = composerImpl.P;
+            h0_2 innerLocals = composerImpl.m();
+            e0.l_2 innerMaterialized = e0.m_2.d(composerImpl, innerModifier);
+            composerImpl.U();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.d0();
+            }
+            S.d_2.P(composerImpl, setMeasurePolicy, innerPolicy);
+            S.d_2.P(composerImpl, setLocals, innerLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), innerKeyHash)) {
+                o0_2.B(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            }
+            S.d_2.P(composerImpl, setModifier, innerMaterialized);
+            // Flags for the text call: the title slot is shifted down 3 (32 becomes 4, in bits
+            // 1-3) and the text-color slot down 9 (196608 becomes 384, in bits 7-9).
+            c0_2.b(title, null, textColor, a7.a_2.I(16), null, z_2.y, null, 0L, null, new V0.f_2(3), 0L, 0, false,
+                    0, 0, null, null, composerImpl,
+                    dirtyAll >> 3 & 14 | 199680 | dirtyAll >> 9 & 896, 0, 130514);
+            // These two p(true) calls match the two U() calls above: the inner box closes first,
+            // then the outer box.
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        // Re-invocation gets the original changed and defaults, so defaulted colors are taken from
+        // ThemeColors again.
+        m0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new SkinTitleLambda(modifier, title, onClick, boxColor, backgroundColor, textColor, changed,
+                    defaults);
+        }
+    }
+}

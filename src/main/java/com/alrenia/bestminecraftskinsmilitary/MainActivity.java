@@ -1,0 +1,177 @@
+package com.alrenia.bestminecraftskinsmilitary;
+
+import bridge.ComposeView;
+
+import runtime.MutationPolicy;
+import runtime.ObservableState;
+import runtime.StateFactory;
+
+import functions.Function1;
+
+import checks.Intrinsics;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.M;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.ads.V5_2;
+
+import systembars.BarStyle;
+import systembars.BarStyleDefaults;
+import systembars.EdgeToEdgeSdk21;
+import systembars.EdgeToEdgeSdk26;
+import systembars.EdgeToEdgeSdk28;
+import systembars.EdgeToEdgeSdk29;
+import systembars.EdgeToEdgeSdk30;
+import systembars.ScrimColors;
+
+import events.UiEvent;
+
+import main.AdRequestFactory;
+import main.BaseActivity;
+import main.MainContentLambda;
+
+import lazy.Lazy;
+
+import composition.RestartableContent;
+
+import content.ContentLayout;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import ads.AdUnit;
+
+import edgetoedge.EdgeToEdgeImpl;
+
+public final class MainActivity extends BaseActivity {
+
+   public final Lazy adRequest = EdgeToEdgeImpl.D(new AdRequestFactory(0));
+   public final V5_2 splashAd;
+   public final V5_2 mainAd;
+   public final ArrayList nativeAds;
+   public final ObservableState splashVisible;
+   public final ObservableState mainVisible;
+
+
+   public MainActivity() {
+      // adRequest is a field initializer, so it is ready here; both interstitials share the one
+      // lazily built request.
+      this.splashAd = new V5_2(this, AdUnit.InterstitialSplashAd, (AdRequest)this.adRequest.getValue(), false);
+      this.mainAd = new V5_2(this, AdUnit.InterstitialMainAd, (AdRequest)this.adRequest.getValue(), true);
+      this.nativeAds = new ArrayList();
+      Boolean visible = Boolean.valueOf(true);
+      MutationPolicy policy = MutationPolicy.INSTANCE;
+      // Both visibility flags start true.
+      this.splashVisible = StateFactory.createState(visible, policy);
+      this.mainVisible = StateFactory.createState(visible, policy);
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      Function1 darkModeDetector = BarStyleDefaults.darkModeDetector;
+      // Scrim colors of 0 are fully transparent under Android's ARGB encoding; the navigation bar
+      // uses ScrimColors instead.
+      BarStyle statusBarStyle = new BarStyle(0, 0, darkModeDetector);
+      int lightScrim = ScrimColors.light;
+      int darkScrim = ScrimColors.dark;
+      BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, darkModeDetector);
+      View decorView = this.getWindow().getDecorView();
+      Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+      Resources resources = decorView.getResources();
+      Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+      // Both flags come from the same detector and resources, so they always agree.
+      boolean statusBarDark = ((Boolean)darkModeDetector.invoke(resources)).booleanValue();
+      resources = decorView.getResources();
+      Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+      boolean navigationBarDark = ((Boolean)darkModeDetector.invoke(resources)).booleanValue();
+      EdgeToEdgeImpl edgeToEdge;
+      // Checks run from highest API down; reordering would let an older implementation win on
+      // newer devices.
+      if(Build.VERSION.SDK_INT >= 30) {
+         edgeToEdge = (EdgeToEdgeImpl)(new EdgeToEdgeSdk30());
+      } else if(Build.VERSION.SDK_INT >= 29) {
+         edgeToEdge = (EdgeToEdgeImpl)(new EdgeToEdgeSdk29());
+      } else if(Build.VERSION.SDK_INT >= 28) {
+         edgeToEdge = (EdgeToEdgeImpl)(new EdgeToEdgeSdk28());
+      } else if(Build.VERSION.SDK_INT >= 26) {
+         edgeToEdge = (EdgeToEdgeImpl)(new EdgeToEdgeSdk26());
+      } else {
+         edgeToEdge = new EdgeToEdgeSdk21();
+      }
+
+      Window window = this.getWindow();
+      Intrinsics.checkNotNullExpressionValue(window, "window");
+      edgeToEdge.J(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+      Window cutoutWindow = this.getWindow();
+      Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
+      edgeToEdge.h(cutoutWindow);
+      MainContentLambda mainContent = new MainContentLambda(0, this);
+      RestartableContent content = new RestartableContent(1126028637, mainContent, true);
+      ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
+      // A ComposeView already placed as the first content child is reused rather than replaced.
+      View firstChild = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+      ComposeView existingView = firstChild instanceof ComposeView ? (ComposeView)firstChild : null;
+      if(existingView != null) {
+         existingView.setParentCompositionContext(null);
+         existingView.setContent(content);
+      } else {
+         ComposeView composeView = new ComposeView(this);
+         composeView.setParentCompositionContext(null);
+         composeView.setContent(content);
+         View rootView = this.getWindow().getDecorView();
+         // Owners are set on the decor view only where none is present, and before setContentView
+         // attaches the ComposeView.
+         if(M.f(rootView) == null) {
+            M.j(rootView, this);
+         }
+         if(M.g(rootView) == null) {
+            M.k(rootView, this);
+         }
+         if(UiEvent.getSavedStateOwner(rootView) == null) {
+            UiEvent.setSavedStateOwner(rootView, this);
+         }
+         this.setContentView(composeView, ContentLayout.defaultParams);
+      }
+
+   }
+
+   @Override
+   public final void onDestroy() {
+      // Both interstitial holders have the same four fields nulled.
+      super.onDestroy();
+      V5_2 splash = this.splashAd;
+      splash.u = null;
+      splash.w = null;
+      splash.v = null;
+      splash.t = null;
+      V5_2 main = this.mainAd;
+      main.u = null;
+      main.w = null;
+      main.v = null;
+      main.t = null;
+      ArrayList ads = this.nativeAds;
+      Iterator iterator = ads.iterator();
+
+      // Each native ad is destroyed, then the list is emptied so none is destroyed twice.
+      while(iterator.hasNext()) {
+         ((NativeAd)iterator.next()).destroy();
+      }
+
+      ads.clear();
+   }
+
+   public static final int DEFAULT_FLAG;
+
+   static {
+      DEFAULT_FLAG = 0;
+   }
+}

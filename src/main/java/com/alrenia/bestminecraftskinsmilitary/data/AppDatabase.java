@@ -1,0 +1,14 @@
+package com.alrenia.bestminecraftskinsmilitary.data;
+
+import persistence.BaseDatabase;
+
+import local.FavoritesDao;
+
+public abstract class AppDatabase extends BaseDatabase {
+   /**
+    * Volatile so an instance written on one thread is seen by others.
+    */
+   public static volatile AppDatabase INSTANCE;
+
+   public abstract FavoritesDao favoritesDao();
+}

@@ -1,0 +1,113 @@
+package com.alrenia.bestminecraftskinsmilitary.features.screens.details;
+
+import checks.Intrinsics;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.M;
+
+import com.google.common.reflect.N;
+import com.google.gson.Gson;
+import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
+
+import events.UiEvent;
+
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import skins.FavoritesRepository;
+
+import storage.ApplicationStorage;
+
+import viewmodel.HomeState;
+import viewmodel.ViewModelBase;
+
+import app.details.AddToFavoritesEvent;
+import app.details.DetailsFlowCollector;
+import app.details.DetailsViewState;
+import app.details.DownloadEvent;
+import app.details.ExportSkinToGameAction;
+import app.details.InstallEvent;
+import app.details.LoadSkinFileCoroutine;
+import app.details.RemoveFromFavoritesEvent;
+import app.details.SkinFavoriteUpdater;
+import app.details.UpdateSkinModelAction;
+
+public final class DetailsViewModel extends ViewModelBase {
+
+   public final FavoritesRepository repository;
+   public final Context context;
+   public final N state;
+
+   public DetailsViewModel(Context context, K_2 savedStateHandle, FavoritesRepository repository, ApplicationStorage applicationStorage) {
+      this.context = context;
+      this.repository = repository;
+      this.state = applicationStorage.stateHolder;
+      Gson gson = new Gson();
+      // Model arrives as a JSON string under "model"; if absent, the initial empty state stays.
+      String modelJson = (String)savedStateHandle.b("model");
+      if (modelJson != null) {
+         DetailsViewState newState = (DetailsViewState)this.currentState();
+         Object model = gson.fromJson(modelJson, MCSkinDataModel.class);
+         Intrinsics.checkNotNullExpressionValue(model, "fromJson(...)");
+         // Mask 6 sets the default bits for status text and flag, so they are kept and only the
+         // model is replaced.
+         uiState.setValue((HomeState)DetailsViewState.copy(newState, (MCSkinDataModel)model, null, false, 6));
+      }
+
+      // Default mask 3 leaves both context and start mode at their defaults.
+      BuildersKt.u(M.i(this), null, 0, new DetailsFlowCollector(this, null), 3);
+   }
+
+   @Override
+   public final HomeState initialState() {
+      // Mask 15 marks all four model arguments as defaults, so the null values passed are ignored.
+      return (new DetailsViewState(new MCSkinDataModel((String)null, (String)null, (String)null, false, 15, null), "", false));
+   }
+
+   public final void handleEvent(UiEvent event) {
+      if(event instanceof AddToFavoritesEvent) {
+         BuildersKt.u(M.i(this), null, 0, new SkinFavoriteUpdater(null, ((AddToFavoritesEvent)event).model, this), 3);
+      } else if(event instanceof RemoveFromFavoritesEvent) {
+         BuildersKt.u(M.i(this), null, 0, new UpdateSkinModelAction(null, ((RemoveFromFavoritesEvent)event).model, this), 3);
+      } else if(event instanceof DownloadEvent) {
+         BuildersKt.u(M.i(this), null, 0, new LoadSkinFileCoroutine(null, ((DownloadEvent)event).model, this), 3);
+      } else {
+         if(!(event instanceof InstallEvent)) {
+            // Any other UiEvent type throws.
+            throw new NoWhenBranchMatchedException();
+         }
+
+         // Mask 2 leaves only the start mode at its default; unlike the other events, install runs
+         // on the given dispatcher.
+         BuildersKt.u(M.i(this), Dispatchers.c, 0, new ExportSkinToGameAction(null, ((InstallEvent)event).model, this), 2);
+      }
+
+   }
+
+   public static ContentValues createImageContentValues() {
+      ContentValues contentValues = new ContentValues();
+      contentValues.put("mime_type", "image/png");
+      // date_added is in seconds, datetaken in milliseconds: 12_345_678 ms becomes 12_345 s.
+      contentValues.put("date_added", Long.valueOf(System.currentTimeMillis() / 1000));
+      // datetaken is only written on API 29 and above.
+      if (Build.VERSION.SDK_INT >= 29) {
+         contentValues.put("datetaken", Long.valueOf(System.currentTimeMillis()));
+      }
+
+      return contentValues;
+   }
+
+   public static final void setStatusText(DetailsViewModel model, int statusRes) {
+      DetailsViewState current = (DetailsViewState)model.currentState();
+      String statusText = model.context.getString(statusRes);
+      Intrinsics.checkNotNullExpressionValue(statusText, "getString(...)");
+      // Mask 5 keeps the model and flag and replaces only the status text.
+      model.uiState.setValue((HomeState)DetailsViewState.copy(current, (MCSkinDataModel)null, statusText, false, 5));
+   }
+}

@@ -1,0 +1,59 @@
+package quavilix;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.h_2;
+import com.bumptech.glide.load.data.d_2;
+import com.bumptech.glide.load.data.e_2;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.appcheck.internal.b_2;
+import com.google.firebase.messaging.j_2;
+import com.google.firebase.storage.StorageReference;
+
+import app.skins.ui.f_2;
+
+/**
+ * Fetches the bytes of a skin preview from Firebase Storage and reports them to the callback.
+ */
+public final class StorageFetcher implements e_2 {
+
+    public final StorageReference storageReference;
+    public final PreviewWrapper wrapper;
+
+    public StorageFetcher(StorageReference storageRef, PreviewWrapper wrapper) {
+        this.storageReference = storageRef;
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public void e(h_2 priority, d_2 callback) {
+        // Long.MAX_VALUE places no size limit on the download.
+        Task bytes = storageReference.getBytes(Long.MAX_VALUE);
+        f_2 onBytes = new f_2(2, this, callback);
+        // Bytes reach the callback through onBytes, and a failed download is handed straight to
+        // the callback.
+        bytes.addOnSuccessListener(new j_2(3, onBytes))
+            .addOnFailureListener(new b_2(3, callback));
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void cancel() {
+
+    }
+
+    @Override
+    public Class a() {
+        // The fetched data is declared as Bitmap.
+        return Bitmap.class;
+    }
+
+    @Override
+    public int d() {
+        return 2;
+    }
+}
