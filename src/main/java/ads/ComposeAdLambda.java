@@ -2,7 +2,7 @@ package ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import e0.l_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeAdLambda implements Function2 {
 
-    public final l_2 modifier;
+    public final Modifier modifier;
 
     public final NativeAd nativeAd;
 
@@ -21,7 +21,7 @@ public final class ComposeAdLambda implements Function2 {
 
     public final int variant;
 
-    public ComposeAdLambda(l_2 modifier, NativeAd nativeAd, int changed, int variant) {
+    public ComposeAdLambda(Modifier modifier, NativeAd nativeAd, int changed, int variant) {
 
         this.variant = variant;
         this.modifier = modifier;
@@ -34,16 +34,16 @@ public final class ComposeAdLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         // changedArg is unused; the captured changed value is passed on instead.
-        S.l_2 composer = (S.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
 
         ((Integer)changedArg).intValue();
         // Variant 0 draws smallNativeAd; any other value, such as 1, draws largeNativeAd.
         switch (variant) {
             case 0:
-                NativeAdViewKt.smallNativeAd(modifier, nativeAd, composer, S.d_2.S(changed | 1));
+                NativeAdViewKt.smallNativeAd(modifier, nativeAd, composer, runtime.Composables.S(changed | 1));
                 break;
             default:
-                NativeAdViewKt.largeNativeAd(modifier, nativeAd, composer, S.d_2.S(changed | 1));
+                NativeAdViewKt.largeNativeAd(modifier, nativeAd, composer, runtime.Composables.S(changed | 1));
                 break;
         }
 

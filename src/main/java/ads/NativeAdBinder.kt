@@ -3,9 +3,9 @@ package ads
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.gms.ads.nativead.NativeAd
-import databinding.AdBindingContext
-import databinding.AdBindingContextAlt
-import state.ActionFunction
+import databinding.NativeAdSmallBinding as AdBindingContext
+import databinding.NativeAdLargeBinding as AdBindingContextAlt
+import androidx.compose.runtime.MutableState as ActionFunction
 
 /**
  * Kinds 0 and 1 take a binding as the argument and a NativeAd as payload; any other kind takes a
@@ -19,7 +19,7 @@ class NativeAdBinder(
         when (kind) {
             0 -> {
                 val b = p as AdBindingContext
-                val nativeAdView = b.adView
+                val nativeAdView = b.nativeAdView
                 // Asset views are registered on the ad view so that the SDK can tie taps on them
                 // to this ad.
                 nativeAdView.headlineView = b.headline
@@ -108,7 +108,7 @@ class NativeAdBinder(
             }
             else -> {
                 val hasAd = p as Boolean
-                val block = payload as ActionFunction
+                val block = payload as ActionFunction<*>
                 if (hasAd) {
                     // A null stored function is skipped without error.
                     val fn = block.value as Function0<*>?

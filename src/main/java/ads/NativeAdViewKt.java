@@ -1,26 +1,26 @@
 package ads;
 
-import B0.F_2;
+import measure.MeasurePolicy;
 
 import C.n_2;
 
 import P.J_2;
 
-import S.T0_2;
-import S.h0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocalMap;
 import S.m0_2;
-import S.p_2;
+import runtime.ComposerImpl;
 
-import app.support.ProfileHelper;
+import androidx.compose.ui.graphics.Shape;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.common.base.o0_2;
 
-import e0.l_2;
-import e0.m_2;
+import androidx.compose.ui.Modifier;
+import ui.ModifierKt;
 
 import graphics.H_2;
-import graphics.s_2;
+import l0.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,31 +30,31 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class NativeAdViewKt {
 
-    public static final void largeNativeAd(l_2 modifier, NativeAd nativeAd, S.l_2 composer, int changed) {
+    public static final void largeNativeAd(Modifier modifier, NativeAd nativeAd, runtime.Composer composer, int changed) {
 
-        p_2 composerImpl = (p_2)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         // The group key must differ from smallNativeAd's so the composer can tell the two apart.
         composerImpl.S(-866023860);
         if ((changed & 14) == 0) {
             composerImpl.f(modifier);
         }
 
-        e0.i_2 emptyModifier = e0.i_2.a;
-        l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        T0_2 colorsLocal = P.k.a;
-        long backgroundColor = ((P.i_2) composerImpl.k(colorsLocal)).p;
-        ProfileHelper shape = H_2.a;
-        l_2 background = androidx.compose.foundation.a_2.a(fillWidth, backgroundColor, shape);
-        e0.d_2 alignment = e0.a_2.t;
-        F_2 measurePolicy = n_2.e(alignment, false);
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+        Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        ProvidableCompositionLocal colorsLocal = P.k.a;
+        long backgroundColor = ((androidx.compose.material3.ColorScheme) composerImpl.k(colorsLocal)).p;
+        Shape shape = H_2.a;
+        Modifier background = androidx.compose.foundation.a_2.a(fillWidth, backgroundColor, shape);
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Center;
+        MeasurePolicy measurePolicy = n_2.e(alignment, false);
         // Key, locals and materialized modifier are read before U() opens the node, and applied to
         // it after.
         int compositeKey = composerImpl.P;
-        h0_2 locals = composerImpl.m();
-        l_2 materialized = m_2.d(composerImpl, background);
-        D0.j_2.a_4.getClass();
+        CompositionLocalMap locals = composerImpl.m();
+        Modifier materialized = ModifierKt.materialize(composerImpl, background);
+        node.ComposeUiNode.Companion.getClass();
 
-        D0.n_2 nodeFactory = D0.i_2.b;
+        node.LayoutNodeFactory nodeFactory = node.ComposeUiNodeSetters.Constructor;
         composerImpl.U();
         // One of these branches must run before the setters below.
         if (composerImpl.O) {
@@ -63,23 +63,23 @@ public abstract class NativeAdViewKt {
             composerImpl.d0();
         }
 
-        D0.h_2 setMeasurePolicy = D0.i_2.e;
-        S.d_2.P(composerImpl, setMeasurePolicy, measurePolicy);
-        D0.h_2 setLocals = D0.i_2.d;
-        S.d_2.P(composerImpl, setLocals, locals);
-        D0.h_2 setCompositeKey = D0.i_2.f;
+        node.SetterBlock setMeasurePolicy = node.ComposeUiNodeSetters.SetMeasurePolicy;
+        runtime.Composables.P(composerImpl, setMeasurePolicy, measurePolicy);
+        node.SetterBlock setLocals = node.ComposeUiNodeSetters.SetResolvedCompositionLocals;
+        runtime.Composables.P(composerImpl, setLocals, locals);
+        node.SetterBlock setCompositeKey = node.ComposeUiNodeSetters.SetCompositeKeyHash;
         // The composite key is written only when O is set or the stored value differs.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
             o0_2.B(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
 
-        D0.h_2 setModifier = D0.i_2.c;
-        S.d_2.P(composerImpl, setModifier, materialized);
+        node.SetterBlock setModifier = node.ComposeUiNodeSetters.SetModifier;
+        runtime.Composables.P(composerImpl, setModifier, materialized);
         if (nativeAd != null) {
             // The ad and placeholder branches use distinct keys, and each Q(...) is closed by
             // p(false) on the same branch.
             composerImpl.Q(673353622);
-            l_2 adModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), s_2.e, shape);
+            Modifier adModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), s_2.e, shape);
             Z0.l_2.a(NativeAdLargeBindingInflater.INSTANCE, adModifier, new NativeAdBinder(1, nativeAd), composerImpl, 0);
             composerImpl.p(false);
         } else {
@@ -87,11 +87,11 @@ public abstract class NativeAdViewKt {
             composerImpl.Q(675085251);
             // The placeholder opens a second node inside the outer one. The first p(true) below
             // closes it, then p(false) closes its group.
-            l_2 placeholderModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-            F_2 placeholderPolicy = n_2.e(alignment, false);
+            Modifier placeholderModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+            MeasurePolicy placeholderPolicy = n_2.e(alignment, false);
             int placeholderKey = composerImpl.P;
-            h0_2 placeholderLocals = composerImpl.m();
-            l_2 placeholderMaterialized = m_2.d(composerImpl, placeholderModifier);
+            CompositionLocalMap placeholderLocals = composerImpl.m();
+            Modifier placeholderMaterialized = ModifierKt.materialize(composerImpl, placeholderModifier);
             composerImpl.U();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -99,16 +99,16 @@ public abstract class NativeAdViewKt {
                 composerImpl.d0();
             }
 
-            S.d_2.P(composerImpl, setMeasurePolicy, placeholderPolicy);
-            S.d_2.P(composerImpl, setLocals, placeholderLocals);
+            runtime.Composables.P(composerImpl, setMeasurePolicy, placeholderPolicy);
+            runtime.Composables.P(composerImpl, setLocals, placeholderLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), placeholderKey)) {
                 o0_2.B(placeholderKey, composerImpl, placeholderKey, setCompositeKey);
             }
 
-            S.d_2.P(composerImpl, setModifier, placeholderMaterialized);
-            l_2 indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(emptyModifier, 68), 16));
+            runtime.Composables.P(composerImpl, setModifier, placeholderMaterialized);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(emptyModifier, 68), 16));
             long trackColor = s_2.b(s_2.b, 0.2F);
-            J_2.a(indicatorModifier, ((P.i_2) composerImpl.k(colorsLocal)).a, 2, trackColor, 0, composerImpl, 3456, 16);
+            J_2.a(indicatorModifier, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorsLocal)).a, 2, trackColor, 0, composerImpl, 3456, 16);
             composerImpl.p(true);
             composerImpl.p(false);
         }
@@ -125,24 +125,24 @@ public abstract class NativeAdViewKt {
 
     }
 
-    public static final void smallNativeAd(l_2 modifier, NativeAd nativeAd, S.l_2 composer, int changed) {
-        p_2 composerImpl = (p_2)composer;
+    public static final void smallNativeAd(Modifier modifier, NativeAd nativeAd, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.S(1660970240);
         if ((changed & 14) == 0) {
             composerImpl.f(modifier);
         }
 
-        e0.i_2 emptyModifier = e0.i_2.a;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         // Unlike largeNativeAd, the outer box uses the empty modifier; only the ad view gets
         // modifier.
-        l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-        F_2 measurePolicy = n_2.e(e0.a_2.p, false);
+        Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+        MeasurePolicy measurePolicy = n_2.e(androidx.compose.ui.Alignment.TopStart, false);
         int compositeKey = composerImpl.P;
-        h0_2 locals = composerImpl.m();
-        l_2 materialized = m_2.d(composerImpl, fillWidth);
-        D0.j_2.a_4.getClass();
+        CompositionLocalMap locals = composerImpl.m();
+        Modifier materialized = ModifierKt.materialize(composerImpl, fillWidth);
+        node.ComposeUiNode.Companion.getClass();
 
-        D0.n_2 nodeFactory = D0.i_2.b;
+        node.LayoutNodeFactory nodeFactory = node.ComposeUiNodeSetters.Constructor;
         composerImpl.U();
         if (composerImpl.O) {
             composerImpl.l(nodeFactory);
@@ -150,18 +150,18 @@ public abstract class NativeAdViewKt {
             composerImpl.d0();
         }
 
-        S.d_2.P(composerImpl, D0.i_2.e, measurePolicy);
-        S.d_2.P(composerImpl, D0.i_2.d, locals);
-        D0.h_2 setCompositeKey = D0.i_2.f;
+        runtime.Composables.P(composerImpl, node.ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
+        runtime.Composables.P(composerImpl, node.ComposeUiNodeSetters.SetResolvedCompositionLocals, locals);
+        node.SetterBlock setCompositeKey = node.ComposeUiNodeSetters.SetCompositeKeyHash;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
             o0_2.B(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
 
-        S.d_2.P(composerImpl, D0.i_2.c, materialized);
+        runtime.Composables.P(composerImpl, node.ComposeUiNodeSetters.SetModifier, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         if (nativeAd != null) {
             composerImpl.Q(-950355988);
-            l_2 adModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier adModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             Z0.l_2.a(NativeAdSmallBindingInflater.INSTANCE, adModifier, new NativeAdBinder(0, nativeAd), composerImpl, 0);
             composerImpl.p(false);
         } else {
@@ -169,9 +169,9 @@ public abstract class NativeAdViewKt {
             composerImpl.Q(-949185614);
             // Unlike largeNativeAd, the indicator sits directly in the outer box, with no nested
             // node.
-            l_2 indicatorModifier = boxScope.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(emptyModifier, 68), 16));
+            Modifier indicatorModifier = boxScope.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(emptyModifier, 68), 16));
             long trackColor = s_2.b(s_2.b, 0.2F);
-            J_2.a(indicatorModifier, ((P.i_2) composerImpl.k(P.k.a)).a, 2, trackColor, 0, composerImpl, 3456, 16);
+            J_2.a(indicatorModifier, ((androidx.compose.material3.ColorScheme) composerImpl.k(P.k.a)).a, 2, trackColor, 0, composerImpl, 3456, 16);
             composerImpl.p(false);
         }
 

@@ -1,6 +1,6 @@
 package permissions;
 
-import P6.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Code that requests a permission can also read and change whether the request is shared.
@@ -10,6 +10,6 @@ public interface SharedPermissionRequester {
     /**
      * The outcome arrives through the continuation, which accepts a Boolean.
      */
-    Object requestPermission(d_2<? super Boolean> continuation);
+    Object requestPermission(Continuation<? super Boolean> continuation);
     void setShared(boolean value) throws Exception;
 }

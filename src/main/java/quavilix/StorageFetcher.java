@@ -10,7 +10,7 @@ import com.google.firebase.appcheck.internal.b_2;
 import com.google.firebase.messaging.j_2;
 import com.google.firebase.storage.StorageReference;
 
-import app.skins.ui.f_2;
+import app.skins.ui.SkinImageAction;
 
 /**
  * Fetches the bytes of a skin preview from Firebase Storage and reports them to the callback.
@@ -29,7 +29,7 @@ public final class StorageFetcher implements e_2 {
     public void e(h_2 priority, d_2 callback) {
         // Long.MAX_VALUE places no size limit on the download.
         Task bytes = storageReference.getBytes(Long.MAX_VALUE);
-        f_2 onBytes = new f_2(2, this, callback);
+        SkinImageAction onBytes = new SkinImageAction(2, this, callback);
         // Bytes reach the callback through onBytes, and a failed download is handed straight to
         // the callback.
         bytes.addOnSuccessListener(new j_2(3, onBytes))

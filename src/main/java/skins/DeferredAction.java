@@ -1,6 +1,6 @@
 package skins;
 
-import K6.o_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.X_2;
 
@@ -14,12 +14,12 @@ import viewmodel.ViewModelBase;
 
 import splash.SplashState;
 
-import X6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the action, and target must have the type that branch casts to.
  */
-public final class DeferredAction implements a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -38,11 +38,11 @@ public final class DeferredAction implements a_2 {
                 DatabaseReference root = database.getReference();
                 X_2 listener = (X_2) target;
                 root.removeEventListener(listener);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ViewModelBase viewModel = (ViewModelBase) target;
                 Y6.i_2.f(viewModel, "this$0");
-                return viewModel.createInitialState();
+                return viewModel.initialState();
             default:
                 SplashViewModel viewModel2 = (SplashViewModel) target;
                 Y6.i_2.f((SplashState) viewModel2.getState(), "$this$setState");
@@ -50,8 +50,8 @@ public final class DeferredAction implements a_2 {
                 // The splash state is replaced with a new SplashState(true) rather than modified
                 // in place.
                 SplashState state = new SplashState(true);
-                viewModel2.uiState.g(state);
-                return o_2.a;
+                viewModel2.uiState.setValue(state);
+                return Unit.INSTANCE;
         }
     }
 }

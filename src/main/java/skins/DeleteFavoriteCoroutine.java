@@ -1,14 +1,14 @@
 package skins;
 
-import K6.o_2;
+import kotlin.Unit;
 
 import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase_Impl;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
-import j2.p_2;
+import persistence.BaseDatabase;
 import j2.s_2;
 
-import j7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import H2.f_2;
 import H2.h_2;
@@ -17,30 +17,30 @@ import dao.FavoritesDao;
 
 import o2.i_2;
 
-import P6.d_2;
-import X6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This deletes the favorite whose uuid matches the skin, using a pooled statement.
  */
-public final class DeleteFavoriteCoroutine extends R6.i_2 implements e_2 {
+public final class DeleteFavoriteCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesRepository repository;
     public final MCSkinDataModel skinModel;
 
-    public DeleteFavoriteCoroutine(FavoritesRepository repository, MCSkinDataModel skinModel, d_2 completion) {
+    public DeleteFavoriteCoroutine(FavoritesRepository repository, MCSkinDataModel skinModel, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.skinModel = skinModel;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DeleteFavoriteCoroutine(repository, skinModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DeleteFavoriteCoroutine) create((y_2) scope, (d_2) continuation)).invokeSuspend(o_2.a);
+        return ((DeleteFavoriteCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DeleteFavoriteCoroutine extends R6.i_2 implements e_2 {
         f_2.R(value);
         FavoritesDao db = repository.database;
         String uuid = skinModel.getUuid();
-        p_2 roomDb = (AppDatabase_Impl) db.roomDatabase;
+        BaseDatabase roomDb = (AppDatabase_Impl) db.roomDatabase;
         roomDb.b();
         s_2 statementPool = (h_2) db.deleteStatement;
         // The statement is taken and bound before the try blocks, so it is returned only once it
@@ -70,6 +70,6 @@ public final class DeleteFavoriteCoroutine extends R6.i_2 implements e_2 {
             // The outer finally returns the statement to its pool even if execution or j() throws.
             statementPool.d(statement);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,19 @@ import Y6.v_2;
 
 import android.content.Context;
 
+import com.google.firebase.database.DataSnapshot;
+import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
+
+import filters.SkinFilter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase;
 import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase_Impl;
 
@@ -15,19 +28,19 @@ import dao.FavoritesDao;
 import j2.o_2;
 import j2.q_2;
 
-import j7.H_2;
-import j7.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import m7.J_2;
 
-import o7.m_2;
+import kotlinx.coroutines.Dispatchers;
 
-import P6.i_2;
+import kotlin.coroutines.CoroutineContext;
 
-public final class FavoritesRepository implements y_2 {
+public final class FavoritesRepository implements CoroutineScope {
     public final FavoritesDao database;
     public final t_2 favoritesFlow;
-    public final m7.c_2 favoritesState;
+    public final kotlinx.coroutines.flow.Flow favoritesState;
 
     public FavoritesRepository(Context context) {
         super();
@@ -65,14 +78,49 @@ public final class FavoritesRepository implements y_2 {
         j2.d_2 flowFactory = new j2.d_2(roomDb, tables, queryCallable, null);
 
         favoritesFlow = new t_2(flowFactory);
-        m7.c_2 stateFlow = J_2.f(new FavoritesFlowBlock(2, null));
+        kotlinx.coroutines.flow.Flow stateFlow = J_2.f(new FavoritesFlowBlock(2, null));
         favoritesState = stateFlow;
     }
 
     @Override
-    public i_2 g() {
-        q7.d_2 dispatcher = H_2.a;
-        m_2 dispatchers = m_2.a;
+    public CoroutineContext getCoroutineContext() {
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatchers = Dispatchers.getIO();
         return dispatchers;
+    }
+
+    /** The favourite skins, in the order of their uuids (newest first), each flagged. */
+    public final Flow<List<MCSkinDataModel>> favoritesFlow() {
+        return (Flow<List<MCSkinDataModel>>) FlowKt.combine(favoritesState, favoritesFlow, (snapshot, uuids, continuation) -> {
+            Map<String, MCSkinDataModel> byUuid = new HashMap<>();
+            for (MCSkinDataModel skin : skinsOf(snapshot)) {
+                byUuid.put(skin.getUuid(), skin);
+            }
+            List<MCSkinDataModel> favorites = new ArrayList<>();
+            for (Object uuid : (List) uuids) {
+                MCSkinDataModel skin = byUuid.get(uuid);
+                if (skin != null) {
+                    favorites.add(skin.copy(skin.getUuid(), skin.getFile(), skin.getType(), true));
+                }
+            }
+            return favorites;
+        });
+    }
+
+    /** The realtime database's skins of the filter, flagged against the favourites. */
+    public final Flow<List<MCSkinDataModel>> skinsFlow(SkinFilter filter) {
+        return (Flow<List<MCSkinDataModel>>) FlowKt.combine(favoritesState, favoritesFlow, (snapshot, uuids, continuation) ->
+                FilterSkinsCoroutineKt.filterSkinsCoroutine(skinsOf(snapshot), (List) uuids, filter));
+    }
+
+    /** The skins under the database root; a database error gives none. */
+    private static List<MCSkinDataModel> skinsOf(Object snapshot) {
+        List<MCSkinDataModel> skins = new ArrayList<>();
+        if (snapshot instanceof DataSnapshot) {
+            for (DataSnapshot child : ((DataSnapshot) snapshot).getChildren()) {
+                skins.add(child.getValue(MCSkinDataModel.class));
+            }
+        }
+        return skins;
     }
 }

@@ -13,6 +13,6 @@ suspend fun skinLoadCoroutine(
         skin: MCSkinDataModel,
     ) {
         withContext(Dispatchers.IO) {
-            SaveFavoriteCoroutine(db = database, skin = skin)
+            SaveFavoriteCoroutine(database, skin, null).invoke(this, null)
         }
     }

@@ -13,6 +13,6 @@ suspend fun skinSaveCoroutine(
         skin: MCSkinDataModel,
     ) {
         withContext(Dispatchers.IO) {
-            DeleteFavoriteCoroutine(db = database, skin = skin)
+            DeleteFavoriteCoroutine(database, skin, null).invoke(this, null)
         }
     }

@@ -13,11 +13,11 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.details.DetailsViewState;
 import app.screens.HomeContentLambda;
-import app.state.HomeState;
-import app.state.ViewModelBase;
+import viewmodel.HomeState;
+import viewmodel.ViewModelBase;
 import app.store.ActiveState;
 import app.store.Coordinator;
 
@@ -25,7 +25,7 @@ import app.store.Coordinator;
  * One collector shared by several flows. caseId picks the branch, and owner and value must have
  * the types that branch casts to.
  */
-public final class CollectorAdapter implements m7.h_2 {
+public final class CollectorAdapter implements kotlinx.coroutines.flow.FlowCollector {
     public final int caseId;
     public final Object owner;
 
@@ -35,8 +35,8 @@ public final class CollectorAdapter implements m7.h_2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
-        K6.o_2 unit = K6.o_2.a;
+    public final Object emit(Object value, Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 float floatValue = ((Number) value).floatValue();
@@ -48,7 +48,7 @@ public final class CollectorAdapter implements m7.h_2 {
                     // Refresh runs only when the state is not ActiveState. A suspended refresh
                     // returns COROUTINE_SUSPENDED so the caller resumes later.
                     Object e = Coordinator.refresh(coordinator, true, continuation);
-                    if (e == Q6.a_2.COROUTINE_SUSPENDED) {
+                    if (e == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return e;
                     }
                 }
@@ -70,7 +70,7 @@ public final class CollectorAdapter implements m7.h_2 {
                 // Mask 3 takes the first two fields from the current state, so only the boolean
                 // changes.
                 DetailsViewState copy = DetailsViewState.copy((DetailsViewState) viewModelBase.currentState(), null, null, booleanValue, 3);
-                viewModelBase.uiState.publish(copy);
+                viewModelBase.uiState.setValue(copy);
                 return unit;
             default:
                 List list = (List) value;
@@ -106,7 +106,7 @@ public final class CollectorAdapter implements m7.h_2 {
                 final Object homeState = viewModelBase4.currentState();
                 // The new state is derived from the current one and then published as a whole.
                 final HomeState newHomeState = (HomeState) homeContentLambda.invoke(homeState);
-                viewModelBase4.uiState.publish(newHomeState);
+                viewModelBase4.uiState.setValue(newHomeState);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.details;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
 import events.Event;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for adding skin to favorites.

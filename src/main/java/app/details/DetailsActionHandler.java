@@ -2,9 +2,9 @@ package app.details;
 
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
 
-import core.Unit;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import style.ScreenStyle;
 
 /**

@@ -2,11 +2,11 @@ package app.details;
 
 import com.google.common.base.o0_2;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import layout.BoxKt;
-import layout.InnerPadding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -16,10 +16,9 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 import viewer.SkinViewer;
 
@@ -37,7 +36,7 @@ public final class DetailsImageLayout implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InnerPadding padding = (InnerPadding) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
@@ -50,9 +49,9 @@ public final class DetailsImageLayout implements Function3 {
             skippingComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(1.0F), padding);
-        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.contentAlignment, false);
+        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Center, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -3,13 +3,13 @@ package app.details;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
 import hashing.Hashing;
-import intrinsics.Intrinsics;
-import states.ViewState;
+import kotlin.jvm.internal.Intrinsics;
+import viewmodel.HomeState;
 
 /**
  * View state for details screen.
  */
-public final class DetailsViewState implements ViewState {
+public final class DetailsViewState implements HomeState {
 
     public final MCSkinDataModel model;
     public final String message;

@@ -8,17 +8,22 @@ import com.google.firebase.ktx.Firebase
 import com.alrenia.bestminecraftskinsmilitary.R
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel
+import androidx.lifecycle.M
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class ExportSkinToGameAction(
-    private val viewModel: DetailsViewModel,
+    completion: Continuation<*>?,
     private val skinModel: MCSkinDataModel,
-) {
-    suspend operator fun invoke() {
+    private val viewModel: DetailsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val context = viewModel.context
         // Any exception while building the pack becomes null, so it is logged and reported as a
         // failed export instead of escaping.
         val packUri = try {
-            NorvaTraExporter.instance.buildNorvaTraUri(context, skinModel)
+            NorvaTraExporter.buildNorvaTraUri(context, skinModel)
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -41,14 +46,14 @@ class ExportSkinToGameAction(
             Firebase.analytics.logEvent("success_export_to_game") {
                 param("skin_id", skinModel.uuid)
             }
-            viewModel.setStatusText(R.string.export_to_game_success)
+            DetailsViewModel.setStatusText(viewModel, R.string.export_to_game_success)
         } else {
             Firebase.analytics.logEvent("failed_export_to_game") {
                 param("skin_id", skinModel.uuid)
             }
-            viewModel.setStatusText(R.string.export_to_game_failed)
+            DetailsViewModel.setStatusText(viewModel, R.string.export_to_game_failed)
         }
         // Runs on both the success and the failure path.
-        viewModel.exportCompletion.F()
+        M.i(viewModel).launch(block = ViewModelFlowAwaiter(viewModel, null))
     }
 }

@@ -2,12 +2,12 @@ package app.details;
 
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for the favourite button. Its click handler uses action type 0, so the favourite

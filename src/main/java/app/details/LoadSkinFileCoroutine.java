@@ -6,39 +6,39 @@ import com.google.firebase.storage.ktx.StorageKt;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
 
-import continuations.Continuation2;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import results.Results;
-import scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.skins.ui.SkinImageAction;
 
 /**
  * Starts a storage download of the skin file and returns at once. The result reaches the view
  * model through the listeners, not through this coroutine's return value.
  */
-public final class LoadSkinFileCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSkinFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MCSkinDataModel model;
 
     public final DetailsViewModel viewModel;
 
-    public LoadSkinFileCoroutine(Continuation2 continuation2, MCSkinDataModel model, DetailsViewModel viewModel) {
+    public LoadSkinFileCoroutine(Continuation continuation2, MCSkinDataModel model, DetailsViewModel viewModel) {
         super(2, continuation2);
         this.model = model;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LoadSkinFileCoroutine(continuation2, this.model, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadSkinFileCoroutine coroutine = (LoadSkinFileCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        LoadSkinFileCoroutine coroutine = (LoadSkinFileCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class LoadSkinFileCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // model.getFile() is used as a URL into the default storage instance.
         StorageReference referenceFromUrl = StorageKt.getStorage(Firebase.INSTANCE).getReferenceFromUrl(this.model.getFile());
         Intrinsics.checkNotNullExpressionValue(referenceFromUrl, "getReferenceFromUrl(...)");

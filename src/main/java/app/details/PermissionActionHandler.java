@@ -4,10 +4,10 @@ import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
 
-import core.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that runs the download at once when the permission is granted, and otherwise

@@ -3,11 +3,11 @@ package app.details;
 import com.google.accompanist.permissions.PermissionState;
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.screens.LaunchLambda;
 
 /**

@@ -6,18 +6,18 @@ import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
 import detailsnav.FlowBuilders;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavHostController;
 
 import navutils.NavigationUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import state.ActionFunction;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 is the rate-us confirm, kind 1 navigates to the details after an ad, and any other kind
@@ -38,7 +38,7 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ActionFunction isRateUsDialogShowed = (ActionFunction) this.first;
+                MutableState isRateUsDialogShowed = (MutableState) this.first;
                 Intrinsics.checkNotNullParameter(isRateUsDialogShowed, "$isRateUsDialogShowed");
                 Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context, "$ctx");

@@ -21,13 +21,13 @@ import composable.ComposableLambdaImpl;
 
 import detailsnav.FlowBuilders;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.LazyGridScope;
 
 import home.HomeUiState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ContentTypeLambda;
 import items.SkinItemContent;
@@ -36,16 +36,16 @@ import keys.KeyUtils;
 
 import lazygrid.LazyGridScopeKt;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navigation.NavHostController;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import state.ActionFunction;
-import state.ScopeOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class HomeContentLambda implements Function1 {
      * Fixes kind 1. The activity goes in second and the click callback in third, which is where
      * case 1 reads them.
      */
-    public HomeContentLambda(ActionFunction viewState, Function1 onItemClick, Modifier adModifier, MainActivity activity) {
+    public HomeContentLambda(MutableState viewState, Function1 onItemClick, Modifier adModifier, MainActivity activity) {
         this.kind = 1;
         this.first = viewState;
         this.third = onItemClick;
@@ -91,7 +91,7 @@ public final class HomeContentLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 MCSkinDataModel model = (MCSkinDataModel) arg;
-                ScopeOwner interstitialCounter = (ScopeOwner) first;
+                MutableIntState interstitialCounter = (MutableIntState) first;
                 Intrinsics.checkNotNullParameter(interstitialCounter, "$interstitialCounter");
                 MainActivity mainActivity = (MainActivity) second;
                 Intrinsics.checkNotNullParameter(mainActivity, "$activity");
@@ -102,13 +102,13 @@ public final class HomeContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(model, "model");
                 // The count is raised before the parity test. The first click (0 to 1) shows the
                 // ad, the second (1 to 2) navigates at once, the third shows the ad again.
-                int count = interstitialCounter.getCount();
-                interstitialCounter.setCount(count + 1);
+                int count = interstitialCounter.getIntValue();
+                interstitialCounter.setIntValue(count + 1);
                 // Every other click opens the details behind an interstitial ad
-                if (interstitialCounter.getCount() % 2 == 1) {
+                if (interstitialCounter.getIntValue() % 2 == 1) {
                     // ctx must be the MainActivity itself or the cast fails. After the ad,
                     // navigation to the details runs through ActionLambda kind 1.
-                    mainActivity.interstitialAd.show((MainActivity) context, new AdShowCallback(1), new ActionLambda(1, navHostController, model));
+                    mainActivity.mainAd.show((MainActivity) context, new AdShowCallback(1), new ActionLambda(1, navHostController, model));
                 } else {
                     FlowBuilders.navigateToDetails(navHostController, model);
                 }
@@ -116,7 +116,7 @@ public final class HomeContentLambda implements Function1 {
             }
             case 1: {
                 LazyGridScope lazyGridScope = (LazyGridScope) arg;
-                ActionFunction viewState = (ActionFunction) first;
+                MutableState viewState = (MutableState) first;
                 Intrinsics.checkNotNullParameter(viewState, "$viewState$delegate");
                 Modifier adModifier = (Modifier) fourth;
                 Intrinsics.checkNotNullParameter(adModifier, "$adModifier");

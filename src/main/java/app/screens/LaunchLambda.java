@@ -13,21 +13,21 @@ import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsVi
 
 import app.details.DetailsActionHandler;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import home.HomeUiState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavHostController;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import selection.SkinPredicates;
 
-import state.ActionFunction;
-import state.StateFlowRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class LaunchLambda implements Function0 {
      * Fixes kind 2. The context goes in second and the callback in third, which is where the
      * default branch reads them.
      */
-    public LaunchLambda(ActionFunction homeState, Function1 onSkinPicked, Context context) {
+    public LaunchLambda(MutableState homeState, Function1 onSkinPicked, Context context) {
         this.kind = 2;
         this.first = homeState;
         this.third = onSkinPicked;
@@ -76,10 +76,10 @@ public final class LaunchLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ActionFunction action = (ActionFunction) this.first;
+                MutableState action = (MutableState) this.first;
                 Intrinsics.checkNotNullParameter(action, "$action");
                 DetailsViewModel detailsViewModel = (DetailsViewModel) this.second;
-                ActionFunction detailsState = (ActionFunction) this.third;
+                MutableState detailsState = (MutableState) this.third;
                 // The holder is updated before the handler runs, so the handler read back below is
                 // the holder's current value. The null check covers a holder that yields null.
                 action.setValue(new DetailsActionHandler(detailsViewModel, detailsState, 1));
@@ -90,7 +90,7 @@ public final class LaunchLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                StateFlowRef homeState = (ActionFunction) this.first;
+                State homeState = (MutableState) this.first;
                 Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context, "$ctx");
                 // Pick a skin from the home list, or tell the user there is none

@@ -2,11 +2,11 @@ package app.screens;
 
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds pass the model on unchanged. Kind 0 is bound on the home route and kind 1 on the

@@ -8,22 +8,22 @@ import com.alrenia.bestminecraftskinsmilitary.MainActivity;
 
 import composable.ComposableLambdaImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import home.HomeScreenLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navhost.NavHostKt;
 
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import screencontent.ScreenContentLambda;
 
-import state.ActionFunction;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the navigation graph. Every captured value is null-checked first, so a missing capture
@@ -33,10 +33,10 @@ public final class NavGraphLambda implements Function1 {
     public final MainActivity activity;
     public final Context context;
     public final NavHostController navHostController;
-    public final ActionFunction isRateUsDialogShowed;
+    public final MutableState isRateUsDialogShowed;
     public final Function1 navigateDetailsWithInterstitial;
 
-    public NavGraphLambda(MainActivity activity, Context context, NavHostController navHostController, ActionFunction isRateUsDialogShowed, Function1 navigateDetailsWithInterstitial) {
+    public NavGraphLambda(MainActivity activity, Context context, NavHostController navHostController, MutableState isRateUsDialogShowed, Function1 navigateDetailsWithInterstitial) {
         this.activity = activity;
         this.context = context;
         this.navHostController = navHostController;
@@ -53,7 +53,7 @@ public final class NavGraphLambda implements Function1 {
         Intrinsics.checkNotNullParameter(context, "$ctx");
         NavHostController navHostController = this.navHostController;
         Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
-        ActionFunction isRateUsDialogShowed = this.isRateUsDialogShowed;
+        MutableState isRateUsDialogShowed = this.isRateUsDialogShowed;
         Intrinsics.checkNotNullParameter(isRateUsDialogShowed, "$isRateUsDialogShowed");
         Function1 navigateDetailsWithInterstitial = this.navigateDetailsWithInterstitial;
         Intrinsics.checkNotNullParameter(navigateDetailsWithInterstitial, "$navigateDetailsWithInterstitial");

@@ -2,9 +2,9 @@ package app.screens;
 
 import catalogtypes.CatalogType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavHostController;
 import navigation.NavOptionsBuilder;
@@ -12,7 +12,7 @@ import navigation.PopUpToBuilder;
 
 import navutils.NavigationUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the chosen catalog. Every other kind fills in the navigation options for going

@@ -2,9 +2,9 @@ package app.screens;
 
 import catalogtypes.CatalogType;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavHostController;
 
@@ -12,7 +12,7 @@ import navoptions.NavOptionsKt;
 
 import navutils.NavigationUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation actions selected by kind. 0 opens the guide, 1 opens the favorites catalog, 3 goes

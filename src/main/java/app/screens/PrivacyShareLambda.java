@@ -3,13 +3,13 @@ package app.screens;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navutils.NavigationUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the privacy page. Every other kind shares the app's store link.

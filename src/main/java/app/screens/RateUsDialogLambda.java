@@ -2,13 +2,13 @@ package app.screens;
 
 import com.alrenia.bestminecraftskinsmilitary.App;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import state.ActionFunction;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Actions on the rate-us dialog flag selected by kind. 0 is the details check, 1 shows the dialog,
@@ -16,9 +16,9 @@ import state.ActionFunction;
  */
 public final class RateUsDialogLambda implements Function0 {
     public final int kind;
-    public final ActionFunction isRateUsDialogShowed;
+    public final MutableState isRateUsDialogShowed;
 
-    public RateUsDialogLambda(ActionFunction isRateUsDialogShowed, int kind) {
+    public RateUsDialogLambda(MutableState isRateUsDialogShowed, int kind) {
         this.kind = kind;
         this.isRateUsDialogShowed = isRateUsDialogShowed;
     }
@@ -27,7 +27,7 @@ public final class RateUsDialogLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ActionFunction isRateUsDialogShowed = this.isRateUsDialogShowed;
+                MutableState isRateUsDialogShowed = this.isRateUsDialogShowed;
                 Intrinsics.checkNotNullParameter(isRateUsDialogShowed, "$isRateUsDialogShowed");
                 App app = App.instance;
                 if (app != null) {
@@ -48,19 +48,19 @@ public final class RateUsDialogLambda implements Function0 {
                 throw null;
             }
             case 1: {
-                ActionFunction isRateUsDialogShowed = this.isRateUsDialogShowed;
+                MutableState isRateUsDialogShowed = this.isRateUsDialogShowed;
                 Intrinsics.checkNotNullParameter(isRateUsDialogShowed, "$isRateUsDialogShowed");
                 isRateUsDialogShowed.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ActionFunction isRateUsDialogShowed = this.isRateUsDialogShowed;
+                MutableState isRateUsDialogShowed = this.isRateUsDialogShowed;
                 Intrinsics.checkNotNullParameter(isRateUsDialogShowed, "$isRateUsDialogShowed");
                 isRateUsDialogShowed.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
-                ActionFunction isRateUsDialogShowed = this.isRateUsDialogShowed;
+                MutableState isRateUsDialogShowed = this.isRateUsDialogShowed;
                 Intrinsics.checkNotNullParameter(isRateUsDialogShowed, "$isRateUsDialogShowed");
                 isRateUsDialogShowed.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
 
 import skins.FavoritesRepository
 
-import domain.CatalogFilter
-import domain.SkinFilter
+import catalogtypes.CatalogType as CatalogFilter
+import filters.SkinFilter
 
 suspend fun CoroutineScope.CatalogLoadLambda(model: CatalogViewModel, repository: FavoritesRepository) {
     // The filter is read once; a later filter change needs a new call. Each collect below suspends

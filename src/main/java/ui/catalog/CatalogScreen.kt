@@ -22,6 +22,7 @@ import com.alrenia.bestminecraftskinsmilitary.features.screens.catalog.CatalogVi
 /**
  * Only the top-end corner is square; the other three are rounded by 16dp.
  */
+@JvmField
 val cardShape = RoundedCornerShape(
     topStart = 16.dp,
     topEnd = 0.dp,

@@ -26,6 +26,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,7 +45,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alrenia.bestminecraftskinsmilitary.MainActivity
 import com.alrenia.bestminecraftskinsmilitary.R
+import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel
 import com.alrenia.bestminecraftskinsmilitary.features.screens.home.HomeViewModel
+import app.screens.LaunchLambda
 import components.ScreenSetup
 import components.SkinCategory
 import loading.LoadingIndicator
@@ -205,6 +208,17 @@ fun ButtonRow(
                 fontSize = 11.sp,
                 fontWeight = FontWeight.w
             )
+            Text(
+                text = stringResource(R.string.rate_us),
+                modifier = Modifier
+                    .height(24.dp)
+                    .clip(RoundedCornerShape(8.dp))
+                    .clickable { onMoreClick() }
+                    .padding(horizontal = 8.dp),
+                color = Color.d.copy(alpha = 0.8f),
+                fontSize = 11.sp,
+                fontWeight = FontWeight.w
+            )
         }
     }
 }
@@ -218,11 +232,11 @@ fun ButtonRow(
 
 @Composable
 fun ColumnScope.SkinsSection(
-    skins: List<Pair<Int, String>>,
-    skins2: List<Pair<Int, String>>,
-    skins3: List<Pair<Int, String>>,
+    skins: List<MCSkinDataModel>,
+    skins2: List<MCSkinDataModel>,
+    skins3: List<MCSkinDataModel>,
     onSkinClick: (Int) -> Unit,
-    onLaunch: (String) -> Unit,
+    onLaunch: (MCSkinDataModel) -> Unit,
 ) {
     val context = LocalContext.current
     // The cast throws ClassCastException unless this screen is hosted in MainActivity.
@@ -293,10 +307,11 @@ fun HomeScreen(
     onSecondaryClick: () -> Unit,
     onPrimaryClick: () -> Unit,
     onSkinClick: (Int) -> Unit,
-    onLaunch: (String) -> Unit,
+    onLaunch: (MCSkinDataModel) -> Unit,
 
 ) {
     ScreenSetup()
+    val context = LocalContext.current
     val uiState = model.uiState.collectAsState()
 
 
@@ -317,15 +332,13 @@ fun HomeScreen(
                 onSkinClick = onSkinClick,
                 onLaunch = onLaunch)
         }
-        // The centre action reads uiState at click time, so it sees whichever lists are current.
-        // While all three are still empty (for example during loading), randomOrNull returns null
-        // and nothing launches.
+        // The centre action reads uiState at click time, so it sees whichever list is current.
+        // While it is still empty (for example during loading), a toast says there is no skin.
         ButtonRow(
             onLeftIconClick = onPlayClick,
             onCenterIconClick = {
-                // Launch a random skin from all loaded categories
-                val allSkins = uiState.value.skins + uiState.value.skins2 + uiState.value.skins3
-                allSkins.randomOrNull()?.let { onLaunch(it.second) }
+                // Launch a random skin from the loaded ones
+                LaunchLambda(uiState as MutableState<*>, onLaunch, context).invoke()
             },
             onRightIconClick = onInfoClick,
             onSecondaryClick = onShareClick,

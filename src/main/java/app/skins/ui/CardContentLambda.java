@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardContentLambda implements Function2 {
     public final int kind;
     public final Object receiver;
-    public final e0.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final MCSkinDataModel model;
     public final Function0 onClick;
     public final int changed;
 
-    public CardContentLambda(Object receiver, e0.l_2 modifier, MCSkinDataModel model, Function0 onClick,
+    public CardContentLambda(Object receiver, androidx.compose.ui.Modifier modifier, MCSkinDataModel model, Function0 onClick,
                              int changed, int kind) {
         this.kind = kind;
         this.receiver = receiver;
@@ -32,18 +32,18 @@ public final class CardContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is read as a Number but unused, and bit 0 is set on changed before
-        // S.d_2.S.
+        // runtime.Composables.S.
         int i = this.kind;
         if (i == 0) {
-            S.l_2 composer = (S.l_2) obj;
+            runtime.Composer composer = (runtime.Composer) obj;
             ((Number) obj2).intValue();
             E.l_2 this_CatalogCard = (E.l_2) this.receiver;
             Intrinsics.checkNotNullParameter(this_CatalogCard, "$this_CatalogCard");
             CatalogCard.drawCatalogCard(this_CatalogCard, this.modifier, this.model, this.onClick, composer,
-                    S.d_2.S(this.changed | 1));
+                    runtime.Composables.S(this.changed | 1));
             return Unit.INSTANCE;
         }
-        S.l_2 composer2 = (S.l_2) obj;
+        runtime.Composer composer2 = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The receiver cast throws ClassCastException if kind and the receiver type disagree. Only
         // this path checks model for null.
@@ -51,8 +51,8 @@ public final class CardContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(this_CategoryCard, "$this_CategoryCard");
         MCSkinDataModel model = this.model;
         Intrinsics.checkNotNullParameter(model, "$model");
-        SkinItemComposables.CategoryCard(this_CategoryCard, this.modifier, model, this.onClick, composer2,
-                S.d_2.S(this.changed | 1));
+        SkinItemComposables.skinCard(this_CategoryCard, this.modifier, model, this.onClick, composer2,
+                runtime.Composables.S(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.skins.ui;
 
-import B0.F_2;
+import measure.MeasurePolicy;
 
 import O2.v_2;
 
 import P.J_2;
 
-import S.h0_2;
+import runtime.CompositionLocalMap;
 
 import com.google.common.base.o0_2;
 
@@ -18,31 +18,31 @@ public final class GlideSubcompositionContent implements X6.f_2 {
     @Override
     public final Object b(Object arg1, Object arg2, Object arg3) {
         O2.r subcomposition = (O2.r) arg1;
-        S.l_2 composer = (S.l_2) arg2;
+        runtime.Composer composer = (runtime.Composer) arg2;
         ((Number) arg3).intValue();
         // A null receiver is rejected before the layout node is opened.
         Y6.i_2.f(subcomposition, "$this$GlideSubcomposition");
-        e0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
-        F_2 measurePolicy = C.n_2.e(e0.a_2.t, false);
-        S.p_2 p = (S.p_2) composer;
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
+        MeasurePolicy measurePolicy = C.n_2.e(androidx.compose.ui.Alignment.Center, false);
+        runtime.ComposerImpl p = (runtime.ComposerImpl) composer;
         int compositeKeyHash = p.P;
-        h0_2 currentScope = p.m();
-        e0.l_2 content = e0.m_2.d(composer, fillModifier);
-        D0.j_2.a_4.getClass();
-        D0.n_2 factory = D0.i_2.b;
+        CompositionLocalMap currentScope = p.m();
+        androidx.compose.ui.Modifier content = ui.ModifierKt.materialize(composer, fillModifier);
+        node.ComposeUiNode.Companion.getClass();
+        node.LayoutNodeFactory factory = node.ComposeUiNodeSetters.Constructor;
         p.U();
         if (p.O) {
             p.l(factory);
         } else {
             p.d0();
         }
-        S.d_2.P(composer, D0.i_2.e, measurePolicy);
-        S.d_2.P(composer, D0.i_2.d, currentScope);
-        D0.h_2 setCompositeKeyHash = D0.i_2.f;
+        runtime.Composables.P(composer, node.ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
+        runtime.Composables.P(composer, node.ComposeUiNodeSetters.SetResolvedCompositionLocals, currentScope);
+        node.SetterBlock setCompositeKeyHash = node.ComposeUiNodeSetters.SetCompositeKeyHash;
         if (p.O || !Y6.i_2.a(p.G(), compositeKeyHash)) {
             o0_2.B(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
         }
-        S.d_2.P(composer, D0.i_2.c, content);
+        runtime.Composables.P(composer, node.ComposeUiNodeSetters.SetModifier, content);
         // Loading draws nothing, t_2 shows J_2 at 40% size and u_2 draws the painter filling the
         // box. Each branch opens and closes its own group.
         O2.s_2 loading = O2.s_2.a;
@@ -63,12 +63,12 @@ public final class GlideSubcompositionContent implements X6.f_2 {
                 throw new NoWhenBranchMatchedException();
             }
             p.Q(-371142482);
-            e0.l_2 successModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
+            androidx.compose.ui.Modifier successModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
             g3.a_2.c(subcomposition.b, successModifier, null, null, 0.0F, null, composer, 440, 120);
             p.p(false);
         }
         // Closes the node opened at U; every branch except the throwing one reaches it.
         p.p(true);
-        return K6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ public abstract class GlideSubcompositionSingletons {
     /**
      * Built once in static init with a fixed key and shared by every caller.
      */
-    public static final a0.a_2 subcompositionLambda;
+    public static final composable.ComposableLambdaImpl subcompositionLambda;
 
     static {
         GlideSubcompositionContent instance = GlideSubcompositionContent.INSTANCE;
-        subcompositionLambda = new a0.a_2(-245178478, instance, false);
+        subcompositionLambda = new composable.ComposableLambdaImpl(-245178478, instance, false);
     }
 }

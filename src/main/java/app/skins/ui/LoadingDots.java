@@ -1,10 +1,10 @@
 package app.skins.ui;
 
 import C.N;
-import C.P_2;
+import measure.MeasurePolicy;
 
-import S.T0_2;
-import S.h0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocalMap;
 import S.m0_2;
 
 import com.google.common.base.o0_2;
@@ -23,8 +23,8 @@ public abstract class LoadingDots {
      * Flags 0 with a skippable composer skip drawing; the restart lambda is still registered
      * below.
      */
-    public static final void loadingDots(int changedFlags, S.l_2 composer) {
-        S.p_2 p = (S.p_2) composer;
+    public static final void loadingDots(int changedFlags, runtime.Composer composer) {
+        runtime.ComposerImpl p = (runtime.ComposerImpl) composer;
         p.S(-2083997127);
         if (changedFlags == 0 && p.x()) {
             p.L();
@@ -35,37 +35,37 @@ public abstract class LoadingDots {
             E_2 dot1 = animateDot(transition, 0, p);
             E_2 dot2 = animateDot(transition, 300, p);
             E_2 dot3 = animateDot(transition, 600, p);
-            e0.c_2 alignment = e0.a_2.z;
-            C.b_2 arrangement = C.h_2.e;
-            e0.i_2 modifier = e0.i_2.a;
-            P_2 measurePolicy = N.a(arrangement, alignment, p, 54);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = C.h_2.e;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = N.a(arrangement, alignment, p, 54);
             int compositeKeyHash = p.P;
-            h0_2 currentScope = p.m();
-            e0.l_2 content = e0.m_2.d(p, modifier);
-            D0.j_2.a_4.getClass();
-            D0.n_2 factory = D0.i_2.b;
+            CompositionLocalMap currentScope = p.m();
+            androidx.compose.ui.Modifier content = ui.ModifierKt.materialize(p, modifier);
+            node.ComposeUiNode.Companion.getClass();
+            node.LayoutNodeFactory factory = node.ComposeUiNodeSetters.Constructor;
             p.U();
             if (p.O) {
                 p.l(factory);
             } else {
                 p.d0();
             }
-            S.d_2.P(p, D0.i_2.e, measurePolicy);
-            S.d_2.P(p, D0.i_2.d, currentScope);
-            D0.h_2 setCompositeKeyHash = D0.i_2.f;
+            runtime.Composables.P(p, node.ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
+            runtime.Composables.P(p, node.ComposeUiNodeSetters.SetResolvedCompositionLocals, currentScope);
+            node.SetterBlock setCompositeKeyHash = node.ComposeUiNodeSetters.SetCompositeKeyHash;
             if (p.O || !Y6.i_2.a(p.G(), compositeKeyHash)) {
                 o0_2.B(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
             }
-            S.d_2.P(p, D0.i_2.c, content);
+            runtime.Composables.P(p, node.ComposeUiNodeSetters.SetModifier, content);
             // Gap between dots; each dot's own size comes from dotSpacing (20).
             float spacing = 8;
             float floatValue = ((Number) dot1.s.getValue()).floatValue();
-            T0_2 colorKey = P.k.a;
-            dot(floatValue, ((P.i_2) p.k(colorKey)).a, p);
+            ProvidableCompositionLocal colorKey = P.k.a;
+            dot(floatValue, ((androidx.compose.material3.ColorScheme) p.k(colorKey)).a, p);
             com.bumptech.glide.d_2.g(p, androidx.compose.foundation.layout.c_2.g(spacing));
-            dot(((Number) dot2.s.getValue()).floatValue(), ((P.i_2) p.k(colorKey)).f, p);
+            dot(((Number) dot2.s.getValue()).floatValue(), ((androidx.compose.material3.ColorScheme) p.k(colorKey)).f, p);
             com.bumptech.glide.d_2.g(p, androidx.compose.foundation.layout.c_2.g(spacing));
-            dot(((Number) dot3.s.getValue()).floatValue(), ((P.i_2) p.k(colorKey)).j, p);
+            dot(((Number) dot3.s.getValue()).floatValue(), ((androidx.compose.material3.ColorScheme) p.k(colorKey)).j, p);
             p.p(true);
         }
         m0_2 scopeUpdate = p.r();
@@ -75,10 +75,10 @@ public abstract class LoadingDots {
         }
     }
 
-    public static final void dot(float alpha, long color, S.l_2 composer) {
-        S.p_2 p = (S.p_2) composer;
+    public static final void dot(float alpha, long color, runtime.Composer composer) {
+        runtime.ComposerImpl p = (runtime.ComposerImpl) composer;
         p.Q(-785563343);
-        e0.l_2 baseModifier = androidx.compose.foundation.layout.c_2.f(e0.i_2.a, dotSpacing);
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, dotSpacing);
         // A graphics layer is added only when alpha is not 1; at 1 the base modifier is used
         // unchanged.
         com.bumptech.glide.d_2.g(p,
@@ -87,8 +87,8 @@ public abstract class LoadingDots {
         p.p(false);
     }
 
-    public static final E_2 animateDot(H_2 transition, int delay, S.l_2 composer) {
-        S.p_2 p = (S.p_2) composer;
+    public static final E_2 animateDot(H_2 transition, int delay, runtime.Composer composer) {
+        runtime.ComposerImpl p = (runtime.ComposerImpl) composer;
         p.Q(1176377375);
         p.Q(-553604158);
         Object spec = p.G();
@@ -98,7 +98,7 @@ public abstract class LoadingDots {
             spec = new LoadingKeyframesSpec(delay);
             p.a0(spec);
         }
-        X6.c_2 specFunction = (X6.c_2) spec;
+        kotlin.jvm.functions.Function1 specFunction = (kotlin.jvm.functions.Function1) spec;
         p.p(false);
         J_2 builder = new J_2();
         // The builder is filled again from the remembered spec on every composition.

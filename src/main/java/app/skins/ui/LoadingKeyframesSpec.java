@@ -6,7 +6,7 @@ import x.y_2;
 /**
  * startDelay shifts all three keyframes. With delay 300: 0.5 at 300, 1.0 at 600 and 0.5 at 900 ms.
  */
-public final class LoadingKeyframesSpec implements X6.c_2 {
+public final class LoadingKeyframesSpec implements kotlin.jvm.functions.Function1 {
     public final int startDelay;
 
     public LoadingKeyframesSpec(int startDelay) {
@@ -25,6 +25,6 @@ public final class LoadingKeyframesSpec implements X6.c_2 {
         com.google.android.material.internal.f_2 easing = (com.google.android.material.internal.f_2) (builder.a(startFraction, delay).b = y_2.c);
         builder.a(1.0F, delay + 300).b = easing;
         builder.a(0.5F, delay + 600);
-        return K6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

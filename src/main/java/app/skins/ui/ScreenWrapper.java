@@ -1,6 +1,6 @@
 package app.skins.ui;
 
-import ui.catalog.CatalogScreen;
+import ui.catalog.CatalogScreenKt;
 
 import com.alrenia.bestminecraftskinsmilitary.features.screens.catalog.CatalogViewModel;
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
@@ -11,14 +11,14 @@ import details.DetailsScreen;
  * kind selects the screen. Each constructor stores different types in the same fields, and invoke
  * casts them back by kind, so field names do not describe their contents.
  */
-public final class ScreenWrapper implements X6.e_2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final X6.a_2 screen;
+    public final kotlin.jvm.functions.Function0 screen;
     public final Object onAction;
     public final Object changedFlags;
     public final int contentTarget;
 
-    public ScreenWrapper(X6.a_2 screen, X6.a_2 onAction, X6.a_2 changedFlags, int contentTarget) {
+    public ScreenWrapper(kotlin.jvm.functions.Function0 screen, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 changedFlags, int contentTarget) {
         kind = 0;
         this.screen = screen;
         this.onAction = onAction;
@@ -26,7 +26,7 @@ public final class ScreenWrapper implements X6.e_2 {
         this.contentTarget = contentTarget;
     }
 
-    public ScreenWrapper(CatalogViewModel onAction, X6.c_2 changedFlags, X6.a_2 screen, int contentTarget) {
+    public ScreenWrapper(CatalogViewModel onAction, kotlin.jvm.functions.Function1 changedFlags, kotlin.jvm.functions.Function0 screen, int contentTarget) {
         kind = 1;
         this.onAction = onAction;
         this.changedFlags = changedFlags;
@@ -37,32 +37,32 @@ public final class ScreenWrapper implements X6.e_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        S.l_2 composer = (S.l_2) arg1;
+        runtime.Composer composer = (runtime.Composer) arg1;
         ((Integer) arg2).getClass();
         switch (kind) {
             case 0:
                 {
-                    // Every kind passes S.d_2.S of contentTarget with bit 0 set; the kinds differ
+                    // Every kind passes runtime.Composables.S of contentTarget with bit 0 set; the kinds differ
                     // only in the screen called and the argument order.
-                    int changed = S.d_2.S(contentTarget | 1);
-                    X6.a_2 onAction1 = (X6.a_2) onAction;
-                    X6.a_2 changedValue = (X6.a_2) this.changedFlags;
+                    int changed = runtime.Composables.S(contentTarget | 1);
+                    kotlin.jvm.functions.Function0 onAction1 = (kotlin.jvm.functions.Function0) onAction;
+                    kotlin.jvm.functions.Function0 changedValue = (kotlin.jvm.functions.Function0) this.changedFlags;
                     ActionScreen.actionScreen(screen, onAction1, changedValue, composer, changed);
-                    return K6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     CatalogViewModel onAction1 = (CatalogViewModel) onAction;
-                    int changed = S.d_2.S(contentTarget | 1);
-                    CatalogScreen.catalogScreen(onAction1, (X6.c_2) this.changedFlags, screen, composer, changed);
-                    return K6.o_2.a;
+                    int changed = runtime.Composables.S(contentTarget | 1);
+                    CatalogScreenKt.CatalogScreen(onAction1, (kotlin.jvm.functions.Function1) this.changedFlags, screen);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     DetailsViewModel changedValue = (DetailsViewModel) this.changedFlags;
-                    int changed = S.d_2.S(contentTarget | 1);
-                    DetailsScreen.detailsScreen(changedValue, screen, (X6.a_2) onAction, composer, changed);
-                    return K6.o_2.a;
+                    int changed = runtime.Composables.S(contentTarget | 1);
+                    DetailsScreen.detailsScreen(changedValue, screen, (kotlin.jvm.functions.Function0) onAction, composer, changed);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -70,7 +70,7 @@ public final class ScreenWrapper implements X6.e_2 {
     /**
      * The only constructor that sets kind 2, which the default branch of invoke handles.
      */
-    public ScreenWrapper(DetailsViewModel changedFlags, X6.a_2 screen, X6.a_2 onAction, int contentTarget) {
+    public ScreenWrapper(DetailsViewModel changedFlags, kotlin.jvm.functions.Function0 screen, kotlin.jvm.functions.Function0 onAction, int contentTarget) {
         kind = 2;
         this.changedFlags = changedFlags;
         this.screen = screen;

@@ -23,7 +23,7 @@ public final class SkinGridLambda implements Function2 {
     public final Function1 onItemClick;
     public final int changed;
 
-    public SkinGridLambda(e0.l_2 modifier, String title, List items, Function0 onClick, Function1 onItemClick,
+    public SkinGridLambda(androidx.compose.ui.Modifier modifier, String title, List items, Function0 onClick, Function1 onItemClick,
                           int changed) {
         this.kind = 0;
         this.first = modifier;
@@ -38,24 +38,22 @@ public final class SkinGridLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         if (i == 0) {
-            S.l_2 composer = (S.l_2) obj;
+            runtime.Composer composer = (runtime.Composer) obj;
             ((Number) obj2).intValue();
-            // Bit 0 is set on changed before S.d_2.S, and the Number argument is ignored.
-            int updatedChanged = S.d_2.S(this.changed | 1);
+            // Bit 0 is set on changed before runtime.Composables.S, and the Number argument is ignored.
+            int updatedChanged = runtime.Composables.S(this.changed | 1);
             Function0 onClick = (Function0) this.callback;
             Function1 onItemClick = this.onItemClick;
-            g3.a_2.a((e0.l_2) this.first, (String) this.second, this.items, onClick, onItemClick, composer,
-                    updatedChanged);
+            components.SkinCategoryKt.SkinCategory((androidx.compose.ui.Modifier) this.first, (String) this.second, this.items, onClick, onItemClick);
             return Unit.INSTANCE;
         }
-        S.l_2 composer2 = (S.l_2) obj;
+        runtime.Composer composer2 = (runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int updatedChanged = S.d_2.S(this.changed | 1);
+        int updatedChanged = runtime.Composables.S(this.changed | 1);
         Function1 onItemClick = this.onItemClick;
         Function1 secondCallback = (Function1) this.callback;
         // For kind 1, items goes first, and onItemClick is passed before callback.
-        HomeScreenKt.SkinsSection(this.items, (List) this.first, (List) this.second, onItemClick, secondCallback,
-                composer2, updatedChanged);
+        HomeScreenKt.SkinsSection(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, this.items, (List) this.first, (List) this.second, onItemClick, secondCallback);
         return Unit.INSTANCE;
     }
 

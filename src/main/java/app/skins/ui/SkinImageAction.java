@@ -60,7 +60,7 @@ public final class SkinImageAction implements Function1 {
             SwitchLambda keyFactory = new SwitchLambda(0, key, list);
             com.google.accompanist.permissions.e_2 contentType = new com.google.accompanist.permissions.e_2(5, list);
             LazySkinItemContent composable = new LazySkinItemContent(list, (Function1) this.argument);
-            a0.a_2 itemContent = new a0.a_2(-632812321, composable, true);
+            composable.ComposableLambdaImpl itemContent = new composable.ComposableLambdaImpl(-632812321, composable, true);
             D.e_2 interval = new D.e_2(keyFactory, contentType, itemContent);
             lazyRow.g.b(size, interval);
             return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class SkinImageAction implements Function1 {
                 DetailsViewModel.setStatusText(viewModel, 2131820626);
             }
             // Runs after either outcome of the save.
-            j7.z_2.u(M.i(viewModel), null, 0, new ViewModelFlowAwaiter(viewModel, null), 3);
+            coroutines.BuildersKt.u(M.i(viewModel), null, 0, new ViewModelFlowAwaiter(viewModel, null), 3);
             return Unit.INSTANCE;
         } else {
             byte[] bytes = (byte[]) obj;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * and the second is read as a Number and ignored.
  */
 public final class SkinTitleLambda implements Function2 {
-    public final e0.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final Function0 onClick;
     public final long boxColor;
@@ -18,7 +18,7 @@ public final class SkinTitleLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SkinTitleLambda(e0.l_2 modifier, String title, Function0 onClick, long boxColor, long backgroundColor,
+    public SkinTitleLambda(androidx.compose.ui.Modifier modifier, String title, Function0 onClick, long boxColor, long backgroundColor,
                            long textColor, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
@@ -32,12 +32,12 @@ public final class SkinTitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.l_2 composer = (S.l_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is set on changed before S.d_2.S. defaults passes through unchanged, so defaulted
+        // Bit 0 is set on changed before runtime.Composables.S. defaults passes through unchanged, so defaulted
         // colors stay defaulted.
         SkinTitleText.drawTitle(this.modifier, this.title, this.onClick, this.boxColor, this.backgroundColor,
-                this.textColor, composer, S.d_2.S(this.changed | 1), this.defaults);
+                this.textColor, composer, runtime.Composables.S(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

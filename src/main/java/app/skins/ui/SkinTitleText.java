@@ -1,12 +1,12 @@
 package app.skins.ui;
 
-import B0.F_2;
+import measure.MeasurePolicy;
 
 import P.c0_2;
 
 import P0.z_2;
 
-import S.h0_2;
+import runtime.CompositionLocalMap;
 import S.m0_2;
 
 import com.google.common.base.o0_2;
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 public abstract class SkinTitleText {
-    public static final H.d_2 cache = H.e_2.a(16);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cache = H.e_2.a(16);
 
-    public static final void drawTitle(e0.l_2 modifier, String title, Function0 onClick, long boxColor,
-                                       long backgroundColor, long textColor, S.l_2 composer, int changed,
+    public static final void drawTitle(androidx.compose.ui.Modifier modifier, String title, Function0 onClick, long boxColor,
+                                       long backgroundColor, long textColor, runtime.Composer composer, int changed,
                                        int defaults) {
-        S.p_2 composerImpl = (S.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.S(1688594378);
         int dirty;
         // Each parameter owns a 3-bit slot of changed: modifier has bits 1-3 (mask 14), title 4-6
@@ -71,9 +71,9 @@ public abstract class SkinTitleText {
             // textColor is overwritten unconditionally, so the value passed in has no effect on
             // the drawn text.
             textColor = l0.s_2.e;
-            e0.l_2 sized = androidx.compose.foundation.layout.c_2.d(modifier, 48);
-            H.d_2 shape = cache;
-            e0.l_2 clipped = g3.a_2.f(androidx.compose.foundation.a_2.a(sized, backgroundColor, shape), shape);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.d(modifier, 48);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = cache;
+            androidx.compose.ui.Modifier clipped = g3.a_2.f(androidx.compose.foundation.a_2.a(sized, backgroundColor, shape), shape);
             composerImpl.Q(-1102767903);
             // The click wrapper is rebuilt only when the onClick slot holds 256 or the stored
             // value is the S.k.a sentinel.
@@ -85,53 +85,53 @@ public abstract class SkinTitleText {
             }
             Function0 clickAction = (Function0) remembered;
             composerImpl.p(false);
-            e0.l_2 clickable = androidx.compose.foundation.a_2.c(clipped, clickAction);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.c(clipped, clickAction);
 
             // outer box
-            F_2 outerPolicy = C.n_2.e(e0.a_2.p, false);
+            MeasurePolicy outerPolicy = C.n_2.e(androidx.compose.ui.Alignment.TopStart, false);
             int outerKeyHash = composerImpl.P;
-            h0_2 outerLocals = composerImpl.m();
-            e0.l_2 outerModifier = e0.m_2.d(composerImpl, clickable);
-            D0.j_2.a_4.getClass();
-            D0.n_2 nodeFactory = D0.i_2.b;
+            CompositionLocalMap outerLocals = composerImpl.m();
+            androidx.compose.ui.Modifier outerModifier = ui.ModifierKt.materialize(composerImpl, clickable);
+            node.ComposeUiNode.Companion.getClass();
+            node.LayoutNodeFactory nodeFactory = node.ComposeUiNodeSetters.Constructor;
             composerImpl.U();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.d0();
             }
-            D0.h_2 setMeasurePolicy = D0.i_2.e;
-            S.d_2.P(composerImpl, setMeasurePolicy, outerPolicy);
-            D0.h_2 setLocals = D0.i_2.d;
-            S.d_2.P(composerImpl, setLocals, outerLocals);
-            D0.h_2 setKeyHash = D0.i_2.f;
+            node.SetterBlock setMeasurePolicy = node.ComposeUiNodeSetters.SetMeasurePolicy;
+            runtime.Composables.P(composerImpl, setMeasurePolicy, outerPolicy);
+            node.SetterBlock setLocals = node.ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            runtime.Composables.P(composerImpl, setLocals, outerLocals);
+            node.SetterBlock setKeyHash = node.ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored value differs.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), outerKeyHash)) {
                 o0_2.B(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
-            D0.h_2 setModifier = D0.i_2.c;
-            S.d_2.P(composerImpl, setModifier, outerModifier);
+            node.SetterBlock setModifier = node.ComposeUiNodeSetters.SetModifier;
+            runtime.Composables.P(composerImpl, setModifier, outerModifier);
 
             // inner box holding the text
-            e0.l_2 innerModifier = androidx.compose.foundation.a_2.a(
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(1.0f),
                             0.0f, 0.0f, 0.0f, 2, 7), boxColor, shape);
-            F_2 innerPolicy = C.n_2.e(e0.a_2.t, false);
+            MeasurePolicy innerPolicy = C.n_2.e(androidx.compose.ui.Alignment.Center, false);
             int innerKeyHash = composerImpl.P;
-            h0_2 innerLocals = composerImpl.m();
-            e0.l_2 innerMaterialized = e0.m_2.d(composerImpl, innerModifier);
+            CompositionLocalMap innerLocals = composerImpl.m();
+            androidx.compose.ui.Modifier innerMaterialized = ui.ModifierKt.materialize(composerImpl, innerModifier);
             composerImpl.U();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.d0();
             }
-            S.d_2.P(composerImpl, setMeasurePolicy, innerPolicy);
-            S.d_2.P(composerImpl, setLocals, innerLocals);
+            runtime.Composables.P(composerImpl, setMeasurePolicy, innerPolicy);
+            runtime.Composables.P(composerImpl, setLocals, innerLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), innerKeyHash)) {
                 o0_2.B(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
-            S.d_2.P(composerImpl, setModifier, innerMaterialized);
+            runtime.Composables.P(composerImpl, setModifier, innerMaterialized);
             // Flags for the text call: the title slot is shifted down 3 (32 becomes 4, in bits
             // 1-3) and the text-color slot down 9 (196608 becomes 384, in bits 7-9).
             c0_2.b(title, null, textColor, a7.a_2.I(16), null, z_2.y, null, 0L, null, new V0.f_2(3), 0L, 0, false,

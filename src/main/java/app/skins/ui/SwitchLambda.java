@@ -13,8 +13,8 @@ import E0.k0_2;
 import F.U_2;
 
 import S.G_2;
-import S.S0_2;
-import S.T0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.view.MotionEvent;
 
@@ -43,7 +43,7 @@ import z.m0_2;
 import z.y0_2;
 
 // caseIndex selects which of the merged lambda bodies runs.
-public final class SwitchLambda extends Y6.j_2 implements X6.c_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The two captures are untyped and each case casts them to its own types, so a pair that does
      * not match its case fails with ClassCastException only when invoked.
@@ -66,7 +66,7 @@ public final class SwitchLambda extends Y6.j_2 implements X6.c_2 {
         long zero = 0L;
         int two = 2;
         float zeroFloat = 0.0F;
-        K6.o_2 unit = K6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = secondCapture;
         Object first = firstCapture;
         switch (caseIndex) {
@@ -95,11 +95,11 @@ public final class SwitchLambda extends Y6.j_2 implements X6.c_2 {
                     w.k animationState = (w.k) first;
                     Object startKey = range.a();
                     y_2 offsets = animationState.d;
-                    S0_2 startRef = (S0_2) offsets.e(startKey);
+                    State startRef = (State) offsets.e(startKey);
                     // A key with no stored entry counts as offset 0; the end offset below follows
                     // the same rule.
                     long startOffset = startRef != null ? ((W0.i_2) startRef.getValue()).a : 0L;
-                    S0_2 endRef = (S0_2) offsets.e(range.c());
+                    State endRef = (State) offsets.e(range.c());
                     if (endRef != null) {
                         zero = ((W0.i_2) endRef.getValue()).a;
                     }
@@ -136,7 +136,7 @@ public final class SwitchLambda extends Y6.j_2 implements X6.c_2 {
                     G_2 scope = (G_2) arg;
                     t0_2 target = (t0_2) second;
                     s0_2 block = new s0_2(target, null);
-                    j7.z_2.u((o7.e_2) first, null, 4, block, 1);
+                    coroutines.BuildersKt.u((kotlinx.coroutines.CoroutineScope) first, null, 4, block, 1);
                     return new a2.u_2(1);
                 }
             case 5:
@@ -214,7 +214,7 @@ public final class SwitchLambda extends Y6.j_2 implements X6.c_2 {
                     x0.l_2 change = (x0.l_2) arg;
                     y0.c_2 tracker = (y0.c_2) first;
                     e.c_2.d(tracker, change);
-                    T0_2 density = k0_2.q;
+                    ProvidableCompositionLocal density = k0_2.q;
                     e0_2 owner = (e0_2) second;
                     float maxVelocity = ((O0_2) D0.f_2.i(owner, density)).b();
                     long limit = com.bumptech.glide.c_2.i(maxVelocity, maxVelocity);
@@ -281,7 +281,7 @@ public final class SwitchLambda extends Y6.j_2 implements X6.c_2 {
                     // 3.5, and the next call passes 0 unless e grows again.
                     scope.e = 0.0F;
                     Float boxed = value;
-                    ((X6.c_2) second).invoke(boxed);
+                    ((kotlin.jvm.functions.Function1) second).invoke(boxed);
                     return unit;
                 }
         }

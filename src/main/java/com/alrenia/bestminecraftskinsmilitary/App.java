@@ -8,7 +8,7 @@ import components.ComponentManager;
 
 import providers.ComponentProvider;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import logging.LogLevel;
 
@@ -52,7 +52,7 @@ public final class App extends Application implements ComponentProvider {
         injectIfNeeded();
         // Set only after injection, so code reading instance sees an injected app.
         instance = this;
-        Lazy serviceProviderLazy = ServiceLocator.serviceProvider;
+        Lazy serviceProviderLazy = kotlin.LazyKt.lazyOf(ServiceLocator.INSTANCE.getProvider());
         ServiceProviderImpl serviceProvider = (ServiceProviderImpl) serviceProviderLazy.getValue();
         // Log level is raised before initWithContext so initialization output is logged at
         // VERBOSE.

@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView advertiser = (AppCompatTextView)bindings[4];
             NativeAdView adView = (NativeAdView)bindings[0];
             LinearLayoutCompat container = (LinearLayoutCompat)bindings[1];
-            NativeAdSmallBinding binding = new NativeAdSmallBinding(view, icon, body, callToAction, advertiser, adView);
+            NativeAdSmallBinding binding = new NativeAdSmallBinding(view, icon, body, callToAction, headline, adView);
             // All dirty bits are set while the binding is being built.
             binding.dirtyFlags = -1L;
             binding.nativeAdView.setTag(null);

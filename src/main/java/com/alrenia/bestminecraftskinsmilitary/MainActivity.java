@@ -3,12 +3,12 @@ package com.alrenia.bestminecraftskinsmilitary;
 import bridge.ComposeView;
 
 import runtime.MutationPolicy;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -38,9 +38,9 @@ import main.AdRequestFactory;
 import main.BaseActivity;
 import main.MainContentLambda;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import composition.RestartableContent;
+import composable.ComposableLambdaImpl;
 
 import content.ContentLayout;
 
@@ -57,8 +57,8 @@ public final class MainActivity extends BaseActivity {
    public final V5_2 splashAd;
    public final V5_2 mainAd;
    public final ArrayList nativeAds;
-   public final ObservableState splashVisible;
-   public final ObservableState mainVisible;
+   public final MutableState splashVisible;
+   public final MutableState mainVisible;
 
 
    public MainActivity() {
@@ -115,7 +115,7 @@ public final class MainActivity extends BaseActivity {
       Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
       edgeToEdge.h(cutoutWindow);
       MainContentLambda mainContent = new MainContentLambda(0, this);
-      RestartableContent content = new RestartableContent(1126028637, mainContent, true);
+      ComposableLambdaImpl content = new ComposableLambdaImpl(1126028637, mainContent, true);
       ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
       // A ComposeView already placed as the first content child is reused rather than replaced.
       View firstChild = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

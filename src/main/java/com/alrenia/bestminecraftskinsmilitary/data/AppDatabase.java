@@ -2,7 +2,7 @@ package com.alrenia.bestminecraftskinsmilitary.data;
 
 import persistence.BaseDatabase;
 
-import local.FavoritesDao;
+import dao.FavoritesDao;
 
 public abstract class AppDatabase extends BaseDatabase {
    /**

@@ -15,7 +15,7 @@ import java.util.Set;
 import callbacks.OpenHelperCallback;
 
 import local.DatabaseCallback;
-import local.FavoritesDao;
+import dao.FavoritesDao;
 
 import sqlite.OpenHelper;
 import sqlite.OpenHelperConfig;

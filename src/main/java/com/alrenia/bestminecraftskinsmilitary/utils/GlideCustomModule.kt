@@ -5,8 +5,8 @@ import android.graphics.Bitmap
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.module.AppGlideModule
-import com.skins.app.helpers.SkinModelLoader
-import com.skins.app.models.SkinImage
+import quavilix.FirebaseSkinLoader
+import quavilix.PreviewWrapper
 
 // Регистрация загрузчика изображений скинов
 @com.bumptech.glide.annotation.GlideModule
@@ -15,6 +15,6 @@ class GlideCustomModule : AppGlideModule() {
      * Glide calls this while it builds its instance, before any skin image is requested.
      */
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
-        registry.c(SkinImage::class.java, Bitmap::class.java, SkinModelLoader.Factory(context))
+        registry.c(PreviewWrapper::class.java, Bitmap::class.java, FirebaseSkinLoader())
     }
 }

@@ -2,18 +2,18 @@ package com.alrenia.bestminecraftskinsmilitary.features.screens.catalog;
 
 import sorting.SortType;
 
-import local.SkinCategory;
+import catalogtypes.CatalogType;
 
 import viewmodel.HomeState;
 import viewmodel.ViewModelBase;
 
-import catalogui.CatalogState;
+import catalog.CatalogUiState;
 
-public final class CatalogViewModel extends ViewModelBase {
+public final class CatalogViewModel extends ViewModelBase<CatalogUiState> {
 
    @Override
-   public final HomeState initialState() {
+   public final CatalogUiState initialState() {
       // Catalog opens on all categories with the default sort and the flag set to true.
-      return new CatalogState(SkinCategory.All, SortType.DEFAULT, true);
+      return new CatalogUiState(CatalogType.All, SortType.DEFAULT, true);
    }
 }

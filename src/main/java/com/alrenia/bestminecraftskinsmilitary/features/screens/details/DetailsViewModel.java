@@ -1,6 +1,6 @@
 package com.alrenia.bestminecraftskinsmilitary.features.screens.details;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentValues;
 import android.content.Context;

@@ -1,0 +1,30 @@
+@file:JvmName("ActionScreen")
+
+package app.skins.ui
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import com.alrenia.bestminecraftskinsmilitary.R
+import runtime.Composer
+
+/**
+ * The rate-us dialog: dismissing it (onDismissRequest or its second button) and confirming it
+ * (onConfirm) each run their action.
+ */
+fun actionScreen(
+    onDismissRequest: () -> Any?,
+    onConfirm: () -> Any?,
+    onDismiss: () -> Any?,
+    composer: Composer,
+    changed: Int,
+) {
+    AlertDialog(
+        onDismissRequest = { onDismissRequest() },
+        confirmButton = { TextButton(onClick = { onConfirm() }) { Text(stringResource(R.string.rate_us_confirm)) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.rate_us_dismiss)) } },
+        title = { Text(stringResource(R.string.rate_us)) },
+        text = { Text(stringResource(R.string.rate_us_text)) },
+    )
+}

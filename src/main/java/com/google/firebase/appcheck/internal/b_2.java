@@ -1,0 +1,28 @@
+package com.google.firebase.appcheck.internal;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
+
+/**
+ * Failure listener of the storage downloads. Kind 2 tells the details screen that saving failed;
+ * kind 3 hands the error to the image loader's callback.
+ */
+public final class b_2 implements OnFailureListener {
+    public final int kind;
+    public final Object target;
+
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        if (this.kind == 2) {
+            e.printStackTrace();
+            DetailsViewModel.setStatusText((DetailsViewModel) this.target, 2131820625);
+        } else {
+            ((com.bumptech.glide.load.data.d_2) this.target).c(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** Base of the screens' states, which their view models publish. */
+public interface HomeState {
+}

@@ -1,0 +1,8 @@
+package B;
+
+/** Stand-in for a Compose internal under the compiled code's name; it has only the members that
+ * SwitchLambda's other cases name. */
+public final class i_2 {
+    public void b(h_2 callback) {
+    }
+}

@@ -1,0 +1,8 @@
+package D0;
+
+/** Stand-in for a Compose internal under the compiled code's name; it has only the members that
+ * SwitchLambda's other cases name. */
+public final class J_2 {
+    public void b() {
+    }
+}

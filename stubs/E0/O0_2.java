@@ -1,0 +1,9 @@
+package E0;
+
+/** Stand-in for a Compose internal under the compiled code's name; it has only the members that
+ * SwitchLambda's other cases name. */
+public final class O0_2 {
+    public float b() {
+        return Float.MAX_VALUE;
+    }
+}

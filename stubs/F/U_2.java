@@ -1,0 +1,7 @@
+package F;
+
+/** Stand-in for a Compose internal under the compiled code's name; it has only the members that
+ * SwitchLambda's other cases name. */
+public final class U_2 {
+    public int q;
+}

@@ -1,0 +1,6 @@
+package Y6;
+
+/** Kotlin's Ref.ObjectRef under the compiled code's name: p is the element. */
+public final class u_2 {
+    public Object p;
+}

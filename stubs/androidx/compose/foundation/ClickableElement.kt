@@ -1,0 +1,16 @@
+// Stand-in for the element that the clickable modifier adds: it holds the click action.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+class ClickableElement(val onClick: () -> Unit) : Modifier.Element {
+    companion object {
+        /** The last click action in the chain, or null. */
+        @JvmStatic
+        fun find(modifier: Modifier): Function0<*>? =
+            modifier.foldIn(null as Function0<*>?) { found, element -> (element as? ClickableElement)?.onClick ?: found }
+    }
+}
+
+/** Stand-in for the border element that compiled cards add; nothing is drawn. */
+class BorderModifierNodeElement(val width: Float, val brush: graphics.N, val shape: Any) : Modifier.Element

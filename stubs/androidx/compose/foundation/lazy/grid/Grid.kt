@@ -1,0 +1,21 @@
+// Stand-in for Compose's lazy vertical grid: every item is composed, in order, in a group of its
+// key; nothing is measured or scrolled.
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.foundation.layout.layout
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import grid.LazyGridScope
+
+fun LazyVerticalGrid(columns: Int, modifier: Modifier = Modifier, content: LazyGridScope.() -> Unit) {
+    val scope = LazyGridScope()
+    scope.content()
+    val composer = currentComposer
+    layout("grid", modifier) {
+        for (item in scope.items) {
+            composer.startGroup(item.key.hashCode())
+            item.content.invoke(E.l_2.INSTANCE, composer, 0)
+            composer.endGroup()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's icon sets: an icon is its name.
+package androidx.compose.material.icons
+
+object Icons {
+    object Rounded
+}

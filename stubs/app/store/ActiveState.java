@@ -1,0 +1,5 @@
+package app.store;
+
+/** Stand-in for the coordinated state once it is active. */
+public final class ActiveState {
+}

@@ -1,0 +1,6 @@
+package c0;
+
+/** Stand-in for a Compose internal under the compiled code's name; it has only the members that
+ * SwitchLambda's other cases name. */
+public final class q_2 extends java.util.ArrayList<Object> {
+}

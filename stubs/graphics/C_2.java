@@ -1,0 +1,7 @@
+package graphics;
+
+/** Stand-in for a Compose internal under the compiled code's name; it has only the members that
+ * SwitchLambda's other cases name. */
+public final class C_2 {
+    public Object a;
+}

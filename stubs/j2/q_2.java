@@ -1,0 +1,29 @@
+package j2;
+
+import android.database.Cursor;
+
+import persistence.BaseDatabase;
+
+/** Stand-in for Room's RoomSQLiteQuery under the compiled code's name: b acquires one. */
+public final class q_2 {
+    public final String sql;
+    public final Object[] args;
+
+    private q_2(String sql, int argCount) {
+        this.sql = sql;
+        this.args = new Object[argCount];
+    }
+
+    public static q_2 b(int argCount, String sql) {
+        return new q_2(sql, argCount);
+    }
+
+    /** Binds a value to the 1-based position. */
+    public void bind(int index, Object value) {
+        args[index - 1] = value;
+    }
+
+    public Cursor run(BaseDatabase database) {
+        return database.query(sql, args);
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for a layout's measure policy; the stand-in renderer measures nothing. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** Stand-in for Glide's load options; no option is set. */
+public final class LoadOptions {
+}

@@ -1,0 +1,7 @@
+package ui.animation;
+
+/** Stand-in for a Compose internal under the compiled code's name; it has only the members that
+ * SwitchLambda's other cases name. */
+public final class I_2 {
+    public kotlin.jvm.functions.Function2 b;
+}
