@@ -22,6 +22,8 @@ fun NavHost(navController: NavHostController, startDestination: String, builder:
     val entry = navController.currentBackStackEntry ?: return
     val composer = currentComposer
     composer.startGroup(entry.id)
+    composer.startNode("route", entry.toString())
     (entry.destination.content as ComposableLambdaImpl).invoke(entry, composer, 0)
+    composer.endNode()
     composer.endGroup()
 }
