@@ -44,7 +44,7 @@ public final class UiNode {
         }
     }
 
-    /** The innermost clickable node whose text contains the given text, or null. */
+    /** The innermost clickable node that shows exactly the given text, or null. */
     public UiNode findClickable(String text) {
         for (UiNode child : children) {
             UiNode found = child.findClickable(text);
@@ -52,7 +52,7 @@ public final class UiNode {
                 return found;
             }
         }
-        return onClick() != null && text().contains(text) ? this : null;
+        return onClick() != null && text().equals(text) ? this : null;
     }
 
     /** Clicks the clickable node that shows the given text. */

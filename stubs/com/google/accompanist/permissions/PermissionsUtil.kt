@@ -41,7 +41,7 @@ private class MutablePermissionState(
         }
 
     override val status: PermissionStatus
-        get() = current.value.also { if (it != check()) current.value = check() }
+        get() = check().also { if (it != current.value) current.value = it }
 
     override fun launchPermissionRequest() {
         (context as BaseActivity).requestPermissions(arrayOf(permission)) { _, results ->
