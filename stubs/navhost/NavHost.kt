@@ -22,7 +22,7 @@ fun NavHost(navController: NavHostController, startDestination: String, builder:
     val entry = navController.currentBackStackEntry ?: return
     val composer = currentComposer
     composer.startGroup(entry.id)
-    composer.startNode("route", entry.toString())
+    composer.startNode("route", entry.toString()).value = navController
     (entry.destination.content as ComposableLambdaImpl).invoke(entry, composer, 0)
     composer.endNode()
     composer.endGroup()

@@ -18,6 +18,10 @@ public final class NavGraph {
         this.startDestinationId = start.id;
     }
 
+    public String getStartDestinationRoute() {
+        return startRoute;
+    }
+
     NavDestination find(String route) {
         for (NavDestination destination : destinations) {
             if (destination.matches(route)) {

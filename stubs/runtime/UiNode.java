@@ -16,6 +16,8 @@ public final class UiNode {
     public final String kind;
     public String label;
     public Modifier modifier;
+    /** What the node stands for, where there is something to read: a route's controller. */
+    public Object value;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind, String label) {

@@ -3,35 +3,40 @@ package com.alrenia.bestminecraftskinsmilitary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.view.ViewGroup;
 
-import org.robolectric.RuntimeEnvironment;
+import app.services.ServiceLocator;
+import app.services.ServiceProviderImpl;
+
+import logging.LogLevel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 
 import bridge.ComposeView;
 
+/** Job 1: the application and the main activity start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void appAndActivityStart() {
+    public void appInitialisesThePushServiceAndTheActivityComposesTheGraphFromTheSplash() {
         App app = (App) RuntimeEnvironment.getApplication();
         assertSame(app, App.instance);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(50); } catch (InterruptedException e) { }
+        ServiceProviderImpl push = ServiceLocator.INSTANCE.getProvider();
+        assertEquals(LogLevel.VERBOSE, push.getDebug().getLogLevel());
+        assertEquals("YOUR_APP_ID", push.getAppId());
+
+        try (AppDriver driver = new AppDriver()) {
+            MainActivity activity = driver.activity;
+            assertNotNull(activity.splashAd);
+            assertNotNull(activity.mainAd);
+            assertEquals(0, activity.getWindow().getStatusBarColor());
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertSame(view, driver.view());
+            assertEquals("splash", driver.navController().getGraph().getStartDestinationRoute());
         }
-        MainActivity activity = controller.get();
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        ComposeView view = (ComposeView) content.getChildAt(0);
-        System.out.println(view.getTree());
-        assertNotNull(view);
     }
 }

@@ -1,0 +1,81 @@
+package com.alrenia.bestminecraftskinsmilitary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.data.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.render.BitmapShadowRenderer;
+import quavilix.FirebaseSkinLoader;
+import quavilix.PreviewWrapper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 10: a skin's preview through the image loader and the renderer. */
+@RunWith(RobolectricTestRunner.class)
+public class PreviewTest {
+    private static final class Result implements d_2 {
+        final List<Object> data = new ArrayList<>();
+        final List<Exception> errors = new ArrayList<>();
+
+        @Override
+        public void l(Object value) {
+            data.add(value);
+        }
+
+        @Override
+        public void c(Exception e) {
+            errors.add(e);
+        }
+    }
+
+    private static Result load(String file) {
+        Context context = RuntimeEnvironment.getApplication();
+        Result result = new Result();
+        Glide.get(context).load(new PreviewWrapper(new MCSkinDataModel("u", file, "boy", false)),
+                Bitmap.class, 128, 256, result);
+        AppDriver.settle();
+        return result;
+    }
+
+    @Test
+    public void shippedSkinLoadsThroughTheRegisteredLoaderToTheFrontAndBackBitmap() {
+        Result result = load("gs://bestminecraftskinsmilitary.appspot.com/skins/scout_red.png");
+        assertEquals(List.of(), result.errors);
+        Bitmap preview = (Bitmap) result.data.get(0);
+        assertEquals(264, preview.getWidth());
+        assertEquals(256, preview.getHeight());
+    }
+
+    @Test
+    public void missingFileAndNonStoragePathReachTheErrorBranch() {
+        assertEquals(1, load("gs://bestminecraftskinsmilitary.appspot.com/skins/missing.png").errors.size());
+        assertFalse(new FirebaseSkinLoader().handles(new PreviewWrapper(
+                new MCSkinDataModel("u", "https://example.com/skin.png", "boy", false))));
+        assertEquals(1, load("https://example.com/skin.png").errors.size());
+    }
+
+    @Test
+    public void transparentPixelAtTheArmMarksASlimSkin() {
+        Bitmap classic = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        classic.eraseColor(Color.BLUE);
+        Bitmap slim = classic.copy(Bitmap.Config.ARGB_8888, true);
+        slim.setPixel(54, 22, Color.TRANSPARENT);
+        assertFalse(BitmapShadowRenderer.isSlimModel(classic));
+        assertTrue(BitmapShadowRenderer.isSlimModel(slim));
+        assertEquals(264, BitmapShadowRenderer.renderForSide(slim).getWidth());
+    }
+}
