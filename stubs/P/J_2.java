@@ -10,6 +10,6 @@ public final class J_2 {
 
     public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
                          Composer composer, int changed, int defaults) {
-        ((ComposerImpl) composer).emit("progress", null).modifier = modifier;
+        ((ComposerImpl) composer).emit("progress", "progress").modifier = modifier;
     }
 }

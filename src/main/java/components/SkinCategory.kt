@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.skins.ui.SkinGridLambda
 import app.skins.ui.SkinImageAction
 import app.skins.ui.SkinTitleText
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel
@@ -19,11 +20,14 @@ fun SkinCategory(
     onSkinClick: () -> Unit,
     onLaunch: (MCSkinDataModel) -> Unit,
 ) {
+    val composer = currentComposer
+    composer.S(-1787234125)
     Column(modifier) {
         // Defaults 24 take the theme's box and background colours for the title.
-        SkinTitleText.drawTitle(Modifier, title, onSkinClick, 0L, 0L, 0L, currentComposer, 0, 24)
+        SkinTitleText.drawTitle(Modifier, title, onSkinClick, 0L, 0L, 0L, composer, 0, 24)
         LazyRow {
             SkinImageAction(0, skins, onLaunch).invoke(this)
         }
     }
+    composer.r().d = SkinGridLambda(modifier, title, skins, onSkinClick, onLaunch, 0)
 }

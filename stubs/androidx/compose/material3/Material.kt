@@ -82,5 +82,5 @@ fun AlertDialog(
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
-    currentComposer.emit("progress", null).modifier = modifier
+    currentComposer.emit("progress", "progress").modifier = modifier
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import com.alrenia.bestminecraftskinsmilitary.R
 import runtime.Composer
+import runtime.ComposerImpl
 
 /**
  * The rate-us dialog: dismissing it (onDismissRequest or its second button) and confirming it
@@ -20,6 +21,8 @@ fun actionScreen(
     composer: Composer,
     changed: Int,
 ) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.S(-1052436789)
     AlertDialog(
         onDismissRequest = { onDismissRequest() },
         confirmButton = { TextButton(onClick = { onConfirm() }) { Text(stringResource(R.string.rate_us_confirm)) } },
@@ -27,4 +30,5 @@ fun actionScreen(
         title = { Text(stringResource(R.string.rate_us)) },
         text = { Text(stringResource(R.string.rate_us_text)) },
     )
+    composerImpl.r().d = ScreenWrapper({ onDismissRequest() }, { onConfirm() }, { onDismiss() }, changed)
 }

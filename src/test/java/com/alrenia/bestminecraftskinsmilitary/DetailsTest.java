@@ -107,6 +107,8 @@ public class DetailsTest {
     public void downloadOfAMissingFileSaysItFailed() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         try (AppDriver app = openDetails(MISSING)) {
+            // The viewer's failed fetch shows its failure branch.
+            assertTrue(app.screen().text().contains("progress"));
             app.click("Download");
             assertEquals("Saving failed", ShadowToast.getTextOfLatestToast());
         }

@@ -85,6 +85,17 @@ public class RepositoryTest {
     }
 
     @Test
+    public void aSkinWithoutUuidIsRefusedBeforeTheDatabaseAndTheNextSaveWorks() {
+        MCSkinDataModel broken = new com.google.gson.Gson().fromJson("{\"file\":\"gs://x/n.png\",\"type\":\"boy\"}", MCSkinDataModel.class);
+        org.junit.Assert.assertThrows(NullPointerException.class, () -> save(broken));
+        assertFalse(AppDatabase.INSTANCE.getWritableDatabase().inTransaction());
+        save(BOY);
+        try (FlowRecorder uuids = new FlowRecorder(repository.favoritesFlow)) {
+            assertEquals(List.of("b"), uuids.last());
+        }
+    }
+
+    @Test
     public void filterKeepsTheOrderFlagsFavouritesAndKeepsOnlyTheTypeAsked() {
         List<MCSkinDataModel> input = List.of(GIRL, BOY);
         List<MCSkinDataModel> flagged = FilterSkinsCoroutineKt.filterSkinsCoroutine(input, List.of("b"), SkinFilter.All);
