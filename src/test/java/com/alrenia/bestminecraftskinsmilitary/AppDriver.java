@@ -24,7 +24,24 @@ final class AppDriver implements AutoCloseable {
         AppDatabase.INSTANCE = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        settle();
+        // Home is ready once its previews have come from storage.
+        until(() -> screen().text().contains("bitmap"));
+    }
+
+    /** Runs the main thread's work until the condition holds; background work gets 10 s. */
+    static void until(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("Timed out waiting");
     }
 
     /** Runs the main thread's work, letting background work (storage, database) post back. */

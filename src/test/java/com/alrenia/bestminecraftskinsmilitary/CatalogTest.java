@@ -53,6 +53,7 @@ public class CatalogTest {
             }
             expected.add("ad");
             expected.add("skin");
+            AppDriver.until(() -> grid(app.screen()).size() == expected.size());
             assertEquals(expected, grid(app.screen()));
         }
     }
@@ -66,6 +67,7 @@ public class CatalogTest {
                     .invoke(GlobalScope.INSTANCE, null);
 
             app.click("Vintage");
+            AppDriver.until(() -> app.viewModel(CatalogViewModel.class).currentState().items.size() == 7);
             CatalogUiState boys = app.viewModel(CatalogViewModel.class).currentState();
             assertEquals(7, boys.items.size());
             for (MCSkinDataModel skin : boys.items) {
@@ -75,6 +77,7 @@ public class CatalogTest {
             app.click("Back");
 
             app.click("Favorites");
+            AppDriver.until(() -> app.viewModel(CatalogViewModel.class).currentState().items.size() == 1);
             CatalogUiState favorites = app.viewModel(CatalogViewModel.class).currentState();
             assertEquals(List.of(favorite.copy(favorite.getUuid(), favorite.getFile(), favorite.getType(), true)),
                     favorites.items);

@@ -46,7 +46,7 @@ public class DetailsTest {
     private static AppDriver openDetails(MCSkinDataModel model) {
         AppDriver app = new AppDriver();
         FlowBuilders.navigateToDetails(app.navController(), model);
-        AppDriver.settle();
+        AppDriver.until(() -> app.screen().text().contains("Install"));
         return app;
     }
 
@@ -68,10 +68,10 @@ public class DetailsTest {
     public void favouriteToggleAddsThenRemovesTheRowAndTheScreenFollows() {
         try (AppDriver app = openDetails(SKIN)) {
             app.click("Add to favorites");
-            assertEquals(List.of(SKIN.getUuid()), favoriteRows());
+            AppDriver.until(() -> favoriteRows().equals(List.of(SKIN.getUuid())));
             assertTrue(state(app).model.isFavorite());
             app.click("Remove from favorites");
-            assertEquals(List.of(), favoriteRows());
+            AppDriver.until(() -> favoriteRows().isEmpty());
             assertFalse(state(app).model.isFavorite());
             assertTrue(app.screen().text().contains("Add to favorites"));
         }
@@ -93,6 +93,7 @@ public class DetailsTest {
             shadowResolver.registerOutputStream(
                     android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 41), png);
             app.click("Download");
+            AppDriver.until(() -> ShadowToast.getTextOfLatestToast() != null);
 
             assertEquals("Saved to the device", ShadowToast.getTextOfLatestToast());
             ContentValues inserted = shadowResolver.getInsertStatements().get(0).getContentValues();
@@ -108,8 +109,9 @@ public class DetailsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         try (AppDriver app = openDetails(MISSING)) {
             // The viewer's failed fetch shows its failure branch.
-            assertTrue(app.screen().text().contains("progress"));
+            AppDriver.until(() -> app.screen().text().contains("progress"));
             app.click("Download");
+            AppDriver.until(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals("Saving failed", ShadowToast.getTextOfLatestToast());
         }
     }
@@ -118,7 +120,7 @@ public class DetailsTest {
     public void installWritesTheMcpackAndOffersItToTheGame() throws Exception {
         try (AppDriver app = openDetails(SKIN)) {
             app.click("Install");
-            AppDriver.settle();
+            AppDriver.until(() -> ShadowToast.getTextOfLatestToast() != null);
             Intent intent = shadowOf(app.activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals("com.mojang.minecraftpe", intent.getPackage());
@@ -141,7 +143,7 @@ public class DetailsTest {
     public void installOfAMissingTextureSaysItFailed() {
         try (AppDriver app = openDetails(MISSING)) {
             app.click("Install");
-            AppDriver.settle();
+            AppDriver.until(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals("Could not send the skin to the game", ShadowToast.getTextOfLatestToast());
             assertEquals(null, shadowOf(app.activity).getNextStartedActivity());
         }

@@ -19,11 +19,17 @@ final class FlowRecorder implements AutoCloseable {
             values.add(value);
             return Unit.INSTANCE;
         }), CoroutineScopeKt.MainScope());
-        AppDriver.settle();
+        AppDriver.until(() -> !values.isEmpty());
     }
 
     Object last() {
         return values.get(values.size() - 1);
+    }
+
+    /** The last value, once it meets the condition. */
+    Object await(java.util.function.Predicate<Object> condition) {
+        AppDriver.until(() -> condition.test(last()));
+        return last();
     }
 
     @Override

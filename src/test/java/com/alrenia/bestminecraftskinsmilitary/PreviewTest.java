@@ -47,7 +47,7 @@ public class PreviewTest {
         Result result = new Result();
         Glide.get(context).load(new PreviewWrapper(new MCSkinDataModel("u", file, "boy", false)),
                 Bitmap.class, 128, 256, result);
-        AppDriver.settle();
+        AppDriver.until(() -> !result.data.isEmpty() || !result.errors.isEmpty());
         return result;
     }
 

@@ -60,14 +60,12 @@ public class RepositoryTest {
 
             MCSkinDataModel first = skins(all.last()).get(0);
             save(first);
-            AppDriver.settle();
-            assertTrue(skins(all.last()).get(0).isFavorite());
-            assertEquals(List.of(first.getUuid()), uuids(skins(favorites.last())));
+            assertTrue(skins(all.await(value -> skins(value).get(0).isFavorite())).get(0).isFavorite());
+            assertEquals(List.of(first.getUuid()), uuids(skins(favorites.await(value -> !skins(value).isEmpty()))));
 
             delete(first);
-            AppDriver.settle();
-            assertFalse(skins(all.last()).get(0).isFavorite());
-            assertEquals(List.of(), favorites.last());
+            assertFalse(skins(all.await(value -> !skins(value).get(0).isFavorite())).get(0).isFavorite());
+            assertEquals(List.of(), favorites.await(value -> skins(value).isEmpty()));
         }
     }
 
