@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** kotlinx.coroutines' flow { } builder under the compiled code's name: runs block per collector. */
+/** Thin stand-in: kotlinx.coroutines' flow { } builder under the compiled code's name: runs block per collector. */
 public final class t_2 implements Flow {
     private final Flow flow;
 

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 
 /**
- * Helpers the compiled code calls under one merged name: R is Kotlin's throwOnFailure, q its
+ * Thin stand-in: Helpers the compiled code calls under one merged name: R is Kotlin's throwOnFailure, q its
  * closeFinally, b Compose's packed pair of ints, D the favourites icon.
  */
 public final class f_2 {

@@ -2,7 +2,7 @@ package L6;
 
 import kotlin.collections.ArraysKt;
 
-/** Kotlin's array helpers under the compiled code's names: U is fill. */
+/** Thin stand-in: Kotlin's array helpers under the compiled code's names: U is fill. */
 public final class l_2 {
     private l_2() {
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's collection helpers under the compiled code's names: D0 is toMutableList. */
+/** Thin stand-in: Kotlin's collection helpers under the compiled code's names: D0 is toMutableList. */
 public final class m_2 {
     private m_2() {
     }

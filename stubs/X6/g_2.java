@@ -2,7 +2,7 @@ package X6;
 
 import kotlin.jvm.functions.Function4;
 
-/** Kotlin's Function4 as the compiled code implements it, with invoke named f. */
+/** Thin stand-in: Kotlin's Function4 as the compiled code implements it, with invoke named f. */
 public interface g_2 extends Function4 {
     Object f(Object p1, Object p2, Object p3, Object p4);
 

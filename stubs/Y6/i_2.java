@@ -2,7 +2,7 @@ package Y6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics under the compiled code's name and member names; each hands on. */
+/** Thin stand-in: Kotlin's Intrinsics under the compiled code's name and member names; each hands on. */
 public final class i_2 {
     private i_2() {
     }

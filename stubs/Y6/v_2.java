@@ -3,7 +3,7 @@ package Y6;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-/** Kotlin's Reflection under the compiled code's name: a is getOrCreateKotlinClass. */
+/** Thin stand-in: Kotlin's Reflection under the compiled code's name: a is getOrCreateKotlinClass. */
 public final class v_2 {
     private v_2() {
     }

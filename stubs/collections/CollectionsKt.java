@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.random.Random;
 
-/** Kotlin's collection helpers under the compiled code's names; each hands on. */
+/** Thin stand-in: Kotlin's collection helpers under the compiled code's names; each hands on. */
 public final class CollectionsKt {
     private CollectionsKt() {
     }

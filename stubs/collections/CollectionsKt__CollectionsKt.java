@@ -1,6 +1,6 @@
 package collections;
 
-/** Kotlin's index overflow check under the compiled code's name. */
+/** Thin stand-in: Kotlin's index overflow check under the compiled code's name. */
 public final class CollectionsKt__CollectionsKt {
     private CollectionsKt__CollectionsKt() {
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines' launch with its defaults under the compiled code's name (u). */
+/** Thin stand-in: kotlinx.coroutines' launch with its defaults under the compiled code's name (u). */
 public final class BuildersKt {
     private BuildersKt() {
     }

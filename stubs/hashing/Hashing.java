@@ -1,6 +1,6 @@
 package hashing;
 
-/** The data class hash step the compiled code calls: adds a field's hash, then multiplies. */
+/** Thin stand-in: The data class hash step the compiled code calls: adds a field's hash, then multiplies. */
 public final class Hashing {
     private Hashing() {
     }

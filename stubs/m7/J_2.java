@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** kotlinx.coroutines' callbackFlow under the compiled code's name (f). */
+/** Thin stand-in: kotlinx.coroutines' callbackFlow under the compiled code's name (f). */
 public final class J_2 {
     private J_2() {
     }

@@ -2,7 +2,7 @@ package text;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's startsWith with its default (case-sensitive) under the compiled code's name. */
+/** Thin stand-in: Kotlin's startsWith with its default (case-sensitive) under the compiled code's name. */
 public final class StringExtensions {
     private StringExtensions() {
     }
