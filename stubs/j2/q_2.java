@@ -18,11 +18,6 @@ public final class q_2 {
         return new q_2(sql, argCount);
     }
 
-    /** Binds a value to the 1-based position. */
-    public void bind(int index, Object value) {
-        args[index - 1] = value;
-    }
-
     public Cursor run(BaseDatabase database) {
         return database.query(sql, args);
     }

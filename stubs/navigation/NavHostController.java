@@ -1,6 +1,5 @@
 package navigation;
 
-import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableIntState;
@@ -93,9 +92,5 @@ public final class NavHostController {
         backStack.remove(backStack.size() - 1).clear();
         changes.setIntValue(changes.getIntValue() + 1);
         return true;
-    }
-
-    static String decode(String value) {
-        return Uri.decode(value);
     }
 }

@@ -39,10 +39,6 @@ public abstract class BaseDatabase {
         openHelper = createOpenHelper(config);
     }
 
-    public OpenHelper getOpenHelper() {
-        return openHelper;
-    }
-
     public ChangeTracker getInvalidationTracker() {
         return changeTracker;
     }

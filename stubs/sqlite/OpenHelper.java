@@ -49,8 +49,4 @@ public final class OpenHelper {
     public SQLiteDatabase getWritableDatabase() {
         return helper.getWritableDatabase();
     }
-
-    public void close() {
-        helper.close();
-    }
 }

@@ -12,10 +12,6 @@ public class OSNotification {
         this.body = body;
     }
 
-    public String getNotificationId() {
-        return notificationId;
-    }
-
     public String getTitle() {
         return title;
     }

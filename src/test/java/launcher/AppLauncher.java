@@ -34,9 +34,10 @@ public class AppLauncher {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("== started\n" + view.getTree());
-        for (int i = 0; i < 40; i++) {
+        // Home is ready once its previews have come from storage (10 s at most).
+        for (int i = 0; i < 500 && !view.getTree().text().contains("bitmap"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            Thread.sleep(20);
         }
         System.out.println("== after the splash ad and the skins' loading\n" + view.getTree());
     }

@@ -55,10 +55,6 @@ public final class Glide {
         return modules;
     }
 
-    public Registry getRegistry() {
-        return registry;
-    }
-
     /** Loads model as resourceClass; the callback gets the data or the error. */
     public void load(Object model, Class resourceClass, int width, int height, d_2 callback) {
         DataLoader dataLoader = registry.loaderFor(model, resourceClass);

@@ -18,10 +18,6 @@ public final class StorageReference {
         this.path = path;
     }
 
-    public String getPath() {
-        return "/" + path;
-    }
-
     public Task<byte[]> getBytes(long maxDownloadSizeBytes) {
         return Tasks.call(executor, () -> {
             try (InputStream stream = StorageReference.class.getClassLoader().getResourceAsStream("firebase-data/storage/" + path)) {

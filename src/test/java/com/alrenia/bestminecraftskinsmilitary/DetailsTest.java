@@ -17,6 +17,7 @@ import android.provider.MediaStore;
 import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -100,6 +101,10 @@ public class DetailsTest {
             assertEquals("Pictures/MCPESkins/", inserted.getAsString("relative_path"));
             assertEquals("image/png", inserted.getAsString("mime_type"));
             assertNotNull(BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size()));
+            List<FirebaseAnalytics.Event> events = FirebaseAnalytics.getInstance().getLoggedEvents();
+            FirebaseAnalytics.Event saved = events.get(events.size() - 1);
+            assertEquals("saved_to_device", saved.name);
+            assertEquals(SKIN.getUuid(), saved.params.getString("skin_id"));
             assertTrue(app.screen().text().contains("Do you like the skins?"));
         }
     }

@@ -42,7 +42,6 @@ public final class NativeAd {
     private final String callToAction;
     private final Image icon;
     private final MediaContent mediaContent;
-    private boolean destroyed;
 
     public NativeAd(String headline, String body, String callToAction, Image icon, MediaContent mediaContent) {
         this.headline = headline;
@@ -79,11 +78,7 @@ public final class NativeAd {
         return mediaContent;
     }
 
+    /** A placeholder holds nothing to release. */
     public void destroy() {
-        destroyed = true;
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
     }
 }
