@@ -37,7 +37,6 @@ public final class NavHostController {
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
-        changes.getIntValue();
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 

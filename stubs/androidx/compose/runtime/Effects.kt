@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 internal class LaunchedEffectImpl(
-    val key: Any?,
     private val block: suspend CoroutineScope.() -> Unit,
 ) : RememberObserver {
     private var job: Job? = null
@@ -32,10 +31,7 @@ internal class LaunchedEffectImpl(
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val composer = currentComposer
     composer.startGroup(block.javaClass.name.hashCode())
-    val stored = composer.rememberedValue()
-    if (stored !is LaunchedEffectImpl || stored.key != key1) {
-        composer.updateRememberedValue(LaunchedEffectImpl(key1, block))
-    }
+    remember(key1) { LaunchedEffectImpl(block) }
     composer.endGroup()
 }
 

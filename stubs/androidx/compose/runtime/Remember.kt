@@ -17,18 +17,20 @@ interface RememberObserver {
 fun <T> remember(calculation: () -> T): T =
     currentComposer.remember(calculation.javaClass.name.hashCode(), calculation) as T
 
+/** The value is computed again when key1 changes; the one it replaces is forgotten. */
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, calculation: () -> T): T {
     val composer = currentComposer
     composer.startGroup(calculation.javaClass.name.hashCode())
-    val stored = composer.rememberedValue()
-    val value = if (stored is Keyed && stored.key == key1) {
-        stored.value as T
-    } else {
-        calculation().also { composer.updateRememberedValue(Keyed(key1, it)) }
+    val changed = composer.rememberedValue() != key1
+    if (changed) {
+        composer.updateRememberedValue(key1)
+    }
+    var value = composer.rememberedValue()
+    if (changed || value === ComposerImpl.EMPTY) {
+        value = calculation()
+        composer.updateRememberedValue(value)
     }
     composer.endGroup()
-    return value
+    return value as T
 }
-
-private class Keyed(val key: Any?, val value: Any?)
