@@ -25,7 +25,7 @@ public final class BitmapShadowRenderer {
     public static final Rect bodyOverlay = new Rect(20,36,28,48), bodyOverlayB = new Rect(4,8,12,20);
     public static final Rect rightArmOverlay = new Rect(44,36,48,48), rightArmOverlaySlim = new Rect(44,36,47,48);
     public static final Rect rightLegOverlay = new Rect(0,8,4,20), rightLegOverlaySlim = new Rect(1,8,4,20);
-    public static final Rect leftArmOverlay = new Rect(52,52,56,64), leftArmOverlaySlim = new Rect(52,52,57,64);
+    public static final Rect leftArmOverlay = new Rect(52,52,56,64), leftArmOverlaySlim = new Rect(52,52,55,64);
     public static final Rect leftLegOverlay = new Rect(12,8,16,20), leftLegOverlaySlim = new Rect(12,8,15,20);
     public static final Rect legOverlayA = new Rect(4,52,8,64), armOverlayA = new Rect(8,20,12,32);
     public static final Rect legOverlayB = new Rect(4,36,8,48), armOverlayB = new Rect(4,20,8,32);

@@ -202,18 +202,18 @@ fun ButtonRow(
                 modifier = Modifier
                     .height(24.dp)
                     .clip(RoundedCornerShape(8.dp))
-                    .clickable { onSecondaryClick() }
+                    .clickable { onMoreClick() }
                     .padding(horizontal = 8.dp),
                 color = Color.d.copy(alpha = 0.8f),
                 fontSize = 11.sp,
                 fontWeight = FontWeight.w
             )
             Text(
-                text = stringResource(R.string.rate_us),
+                text = stringResource(R.string.share),
                 modifier = Modifier
                     .height(24.dp)
                     .clip(RoundedCornerShape(8.dp))
-                    .clickable { onMoreClick() }
+                    .clickable { onSecondaryClick() }
                     .padding(horizontal = 8.dp),
                 color = Color.d.copy(alpha = 0.8f),
                 fontSize = 11.sp,

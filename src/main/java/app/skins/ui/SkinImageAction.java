@@ -67,14 +67,14 @@ public final class SkinImageAction implements Function1 {
         } else if (i == 1) {
             MCSkinDataModel model = (MCSkinDataModel) this.argument;
             byte[] bytes = (byte[]) obj;
-            // decodeByteArray returns null for undecodable bytes. The check then throws before the
-            // try, so neither a failure event nor a status text is set.
-            Bitmap bitmapDecoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-            Intrinsics.checkNotNullExpressionValue(bitmapDecoded, "decodeByteArray(...)");
             DetailsViewModel viewModel = (DetailsViewModel) this.target;
             viewModel.getClass();
             boolean failed = false;
             try {
+                // decodeByteArray returns null for undecodable bytes. The check then throws inside
+                // the try, so the save is reported as failed.
+                Bitmap bitmapDecoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                Intrinsics.checkNotNullExpressionValue(bitmapDecoded, "decodeByteArray(...)");
                 ContentResolver contentResolver = viewModel.context.getContentResolver();
                 // API 30 and above insert through MediaStore with a relative path. is_pending
                 // hides the entry until the PNG is written, and it is cleared afterwards.

@@ -42,15 +42,17 @@ class ComposeLambda(
     val second: Any?,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    /**
-     * Builds the kind 1 slot calculator. Only padding and arrangement are kept, so there are
-     * always two columns.
-     */
+    /** The kind 1 slot calculator's column setting: a fixed count or an adaptive cell size. */
+    private var columns: GridCells? = null
+
+    /** Builds the kind 1 slot calculator from the padding, the columns and the arrangement. */
     constructor(
         contentPadding: PaddingValues,
         columns: GridCells,
         arrangement: Arrangement.Horizontal,
-    ) : this(1, contentPadding, arrangement)
+    ) : this(1, contentPadding, arrangement) {
+        this.columns = columns
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -93,20 +95,12 @@ class ComposeLambda(
                 val horizontalPadding = contentPadding.calculateEndPadding(layoutDirection) + startPadding
                 val gridWidth = constraints.maxWidth - with(density) { horizontalPadding.roundToPx() }
                 val arrangement = second as Arrangement.Horizontal
-                // Two columns share the width left after the spacing between them
-                val availableWidth = gridWidth - with(density) { arrangement.spacing.roundToPx() }
+                // The columns setting splits the width left after the spacing between its cells.
                 // Example: maxWidth 1000px, 16dp padding per side at density 2 (64px), and 8dp
-                // spacing (16px). That gives gridWidth 936, availableWidth 920 and two columns of
-                // 460.
-                val columnWidth = availableWidth / 2
-                val remainder = availableWidth % 2
-                val widths = ArrayList<Int>(2)
-                for (column in 0 until 2) {
-                    // The remainder goes to the leading columns, so availableWidth 921 yields
-                    // widths 461 and 460.
-                    widths.add((if (column < remainder) 1 else 0) + columnWidth)
-                }
-                val sizes = widths.toIntArray()
+                // spacing (16px) with two fixed columns. That gives gridWidth 936 and two columns
+                // of 460.
+                val spacing = with(density) { arrangement.spacing.roundToPx() }
+                val sizes = with(columns!!) { density.calculateCrossAxisCellSizes(gridWidth, spacing) }.toIntArray()
                 val positions = IntArray(sizes.size)
                 // Fills positions with each column's start offset. Direction is fixed to Ltr here.
                 with(arrangement) { density.arrange(gridWidth, sizes, layoutDirection, positions) }

@@ -68,18 +68,18 @@ public class HomeTest {
             Intent privacy = shadowOf(app.activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, privacy.getAction());
             assertEquals("https://app-privacy.example/privacy.html", privacy.getDataString());
-            app.click("More");
+            app.click("Share");
             Intent share = shadowOf(app.activity).getNextStartedActivity();
             Intent shared = share.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals("https://play.google.com/store/apps/details?id=com.alrenia.bestminecraftskinsmilitary",
                     shared.getStringExtra(Intent.EXTRA_TEXT));
 
-            app.click("Rate us");
+            app.click("More");
             app.click("Rate");
             assertEquals("https://play.google.com/store/apps/details?id=com.alrenia.bestminecraftskinsmilitary",
                     shadowOf(app.activity).getNextStartedActivity().getDataString());
             assertFalse(app.screen().text().contains("Later"));
-            app.click("Rate us");
+            app.click("More");
             app.click("Later");
             assertFalse(app.screen().text().contains("Later"));
             assertEquals(null, shadowOf(app.activity).getNextStartedActivity());

@@ -3,6 +3,7 @@ package com.alrenia.bestminecraftskinsmilitary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -14,6 +15,8 @@ import com.bumptech.glide.load.data.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.render.BitmapShadowRenderer;
 import quavilix.FirebaseSkinLoader;
@@ -77,5 +80,14 @@ public class PreviewTest {
         assertFalse(BitmapShadowRenderer.isSlimModel(classic));
         assertTrue(BitmapShadowRenderer.isSlimModel(slim));
         assertEquals(264, BitmapShadowRenderer.renderForSide(slim).getWidth());
+        // The front view copies each part unscaled: every source rect is as large as its slot.
+        Matcher draw = Pattern.compile("height=(\\d+) and width=(\\d+) taken from Rect\\((\\d+), (\\d+) - (\\d+), (\\d+)\\)")
+                .matcher(shadowOf(BitmapShadowRenderer.drawLegLayer(slim, true)).getDescription());
+        int draws = 0;
+        for (; draw.find(); draws++) {
+            assertEquals(draw.group(0), Integer.parseInt(draw.group(2)), Integer.parseInt(draw.group(5)) - Integer.parseInt(draw.group(3)));
+            assertEquals(draw.group(0), Integer.parseInt(draw.group(1)), Integer.parseInt(draw.group(6)) - Integer.parseInt(draw.group(4)));
+        }
+        assertEquals(12, draws);
     }
 }

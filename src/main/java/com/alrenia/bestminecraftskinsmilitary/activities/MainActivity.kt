@@ -73,9 +73,12 @@ class MainActivity : BaseActivity<MainBinding>(R.layout.activity_main) {
         }
     }
 
+    /** The destination listener added at start, removed again at stop. */
+    private var screenChangeListener: ScreenChangeListener? = null
+
     /**
-     * Runs on every start, so the bottom navigation is rebound and another destination listener is
-     * added each time.
+     * Runs on every start, so the bottom navigation is rebound and the destination listener, which
+     * onStop removes, is added again.
      */
     override fun onStart() {
         super.onStart()
@@ -84,7 +87,15 @@ class MainActivity : BaseActivity<MainBinding>(R.layout.activity_main) {
 
         val navigationView = binding.includeSlideUp.bottomNavigation
         navigationView.setupWithNavController(navController)
-        navController.addOnDestinationChangedListener(ScreenChangeListener(this))
+        val listener = ScreenChangeListener(this)
+        screenChangeListener = listener
+        navController.addOnDestinationChangedListener(listener)
+    }
+
+    override fun onStop() {
+        screenChangeListener?.let { binding.fragmentContainerView.findNavController().removeOnDestinationChangedListener(it) }
+        screenChangeListener = null
+        super.onStop()
     }
 
     /**

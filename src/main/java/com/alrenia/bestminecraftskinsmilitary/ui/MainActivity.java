@@ -53,6 +53,9 @@ public final class MainActivity extends BaseActivity implements AdHost {
     public final MutableLiveData categoryData = new MutableLiveData();
     public final LinkedHashMap interstitialAds = new LinkedHashMap();
     public final ArrayList nativeAds = new ArrayList();
+    /** The destination listeners added at start, removed again at stop. */
+    public BottomNavigationDestinationListener bottomNavigationListener;
+    public DestinationListener destinationListener;
 
     public MainActivity() {
         SharedStateInitializer initializer = SharedStateInitializer.INSTANCE;
@@ -86,8 +89,18 @@ public final class MainActivity extends BaseActivity implements AdHost {
         navigationBarView.setOnItemSelectedListener(new NavigationItemListener(navHostController, 2));
         // The bar is held weakly, so this destination listener does not keep the view reachable
         // through the controller.
-        navHostController.addDestinationListener(new BottomNavigationDestinationListener(new WeakReference(navigationBarView), navHostController));
-        navHostController.addDestinationListener(new DestinationListener(this));
+        this.bottomNavigationListener = new BottomNavigationDestinationListener(new WeakReference(navigationBarView), navHostController);
+        navHostController.addDestinationListener(this.bottomNavigationListener);
+        this.destinationListener = new DestinationListener(this);
+        navHostController.addDestinationListener(this.destinationListener);
+    }
+
+    @Override
+    public final void onStop() {
+        NavigationController navHostController = d_2.k(((ActivityMainBinding)getBinding()).fragmentContainerView);
+        navHostController.removeDestinationListener(this.bottomNavigationListener);
+        navHostController.removeDestinationListener(this.destinationListener);
+        super.onStop();
     }
 
     /**

@@ -459,11 +459,11 @@ public final class e_2 extends LambdaBase implements functions.Function1 {
                                     // Reuse the cached bitmap when it is large enough and has a fitting config
                                     reuseCheck: {
                                         // Reuse also needs a canvas and a bitmap at least as large
-                                        // as the cache size in both directions.
+                                        // as the path bounds' bitmap size in both directions.
                                         if (bitmap != null && canvas != null) {
-                                            float width = SizeMath.width(cacheScope.cacheParams.getSize());
+                                            int width = (int) (bitmapSize >> 32);
                                             Bitmap androidBitmap = bitmap.bitmap;
-                                            if (!(width > androidBitmap.getWidth()) && !(SizeMath.height(cacheScope.cacheParams.getSize()) > androidBitmap.getHeight())
+                                            if (!(width > androidBitmap.getWidth()) && !((int) (bitmapSize & 0xffffffffL) > androidBitmap.getHeight())
                                                     && reuseFlag != 0) {
                                                 break reuseCheck;
                                             }

@@ -53,6 +53,8 @@ import util.Checks;
 public final class HomeFragment extends BaseFragment {
     public final LazyValue adapterLazy;
     public final LazyValue settingsLazy;
+    /** The shown category's query, whose observer the next loadCategory removes. */
+    public LiveData skinsLiveData;
 
     public HomeFragment() {
         super(R.layout.fragment_home);
@@ -85,14 +87,14 @@ public final class HomeFragment extends BaseFragment {
         loadCategory(false);
         LiveData data = ((MainActivity)getBaseActivity()).categoryData;
         HomeObserver categoryObserver = new HomeObserver(this, 1);
-        // This observer is owned by the fragment, while skin queries below use the view lifecycle
-        // owner.
-        data.observe(this, new ObserverWrapper(2, categoryObserver));
+        // Like the skin queries below, this observer is owned by the view lifecycle, so it goes
+        // with the view and a recreated view adds only its own.
+        data.observe(getViewLifecycleOwner(), new ObserverWrapper(2, categoryObserver));
     }
 
     /**
      * Passing silent as true skips the analytics event. Each call observes a fresh LiveData tied
-     * to the view lifecycle.
+     * to the view lifecycle and stops observing the previous category's one.
      */
     public final void loadCategory(boolean silent) {
         LiveData skinListLiveData;
@@ -134,6 +136,10 @@ public final class HomeFragment extends BaseFragment {
         }
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        if (this.skinsLiveData != null) {
+            this.skinsLiveData.removeObservers(viewLifecycleOwner);
+        }
+        this.skinsLiveData = skinListLiveData;
         HomeObserver skinsObserver = new HomeObserver(this, 0);
         skinListLiveData.observe(viewLifecycleOwner, new ObserverWrapper(2, skinsObserver));
         if (!silent) {
