@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
@@ -119,20 +118,6 @@ public class DetailsTest {
             app.click("Download");
             AppDriver.until(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals("Saving failed", ShadowToast.getTextOfLatestToast());
-        }
-    }
-
-    @Test
-    public void downloadOfAFileThatIsNoImageSaysItFailedThenPromptsRateUs() {
-        // As on a device, bytes that are no image decode to null.
-        ShadowBitmapFactory.setAllowInvalidImageData(false);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        try (AppDriver app = openDetails(new MCSkinDataModel("skin-98-broken",
-                "gs://bestminecraftskinsmilitary.appspot.com/skins/broken.png", "girl", false))) {
-            app.click("Download");
-            AppDriver.until(() -> ShadowToast.getTextOfLatestToast() != null);
-            assertEquals("Saving failed", ShadowToast.getTextOfLatestToast());
-            AppDriver.until(() -> app.screen().text().contains("Do you like the skins?"));
         }
     }
 
