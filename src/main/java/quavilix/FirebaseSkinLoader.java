@@ -12,7 +12,7 @@ import keys.CacheKey;
 import loader.DataLoader;
 import loader.LoadRequest;
 import options.LoadOptions;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * Loads skin previews whose files are stored at gs:// locations in Firebase Storage.
@@ -38,6 +38,6 @@ public final class FirebaseSkinLoader implements DataLoader {
     @Override
     public boolean handles(Object model) {
         PreviewWrapper wrapper = (PreviewWrapper) model;
-        return StringExtensions.startsWith(wrapper.model.getFile(), "gs://");
+        return StringsKt.startsWith(wrapper.model.getFile(), "gs://", false);
     }
 }

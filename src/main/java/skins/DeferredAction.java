@@ -15,6 +15,7 @@ import viewmodel.ViewModelBase;
 import splash.SplashState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action, and target must have the type that branch casts to.
@@ -41,11 +42,11 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ViewModelBase viewModel = (ViewModelBase) target;
-                Y6.i_2.f(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 return viewModel.initialState();
             default:
                 SplashViewModel viewModel2 = (SplashViewModel) target;
-                Y6.i_2.f((SplashState) viewModel2.getState(), "$this$setState");
+                Intrinsics.checkNotNullParameter((SplashState) viewModel2.getState(), "$this$setState");
                 ((SplashState) viewModel2.getState()).getClass();
                 // The splash state is replaced with a new SplashState(true) rather than modified
                 // in place.

@@ -10,7 +10,7 @@ import j2.s_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import H2.f_2;
+import kotlin.ResultKt;
 import H2.h_2;
 
 import dao.FavoritesDao;
@@ -45,7 +45,7 @@ public final class DeleteFavoriteCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object value) {
-        f_2.R(value);
+        ResultKt.throwOnFailure(value);
         FavoritesDao db = repository.database;
         String uuid = skinModel.getUuid();
         BaseDatabase roomDb = (AppDatabase_Impl) db.roomDatabase;

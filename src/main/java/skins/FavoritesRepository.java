@@ -1,9 +1,5 @@
 package skins;
 
-import E1.t_2;
-
-import Y6.v_2;
-
 import android.content.Context;
 
 import com.google.firebase.database.DataSnapshot;
@@ -31,30 +27,30 @@ import j2.q_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import m7.J_2;
-
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class FavoritesRepository implements CoroutineScope {
     public final FavoritesDao database;
-    public final t_2 favoritesFlow;
+    public final Flow favoritesFlow;
     public final kotlinx.coroutines.flow.Flow favoritesState;
 
     public FavoritesRepository(Context context) {
         super();
-        Y6.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The unlocked check skips the lock once the database exists. The second check inside
         // stops two threads from both building it.
         if (AppDatabase.INSTANCE == null) {
-            // The guard only works if v_2.a returns the same lock object on every call.
-            synchronized (v_2.a(AppDatabase.class)) {
+            // The guard only works if getOrCreateKotlinClass returns the same lock object on every call.
+            synchronized (Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
                 if (AppDatabase.INSTANCE == null) {
                     // The application context is used so the process-wide database does not hold
                     // on to the passed context.
                     Context applicationContext = context.getApplicationContext();
-                    Y6.i_2.e(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     o_2 builder = j2.j_2.a(applicationContext, AppDatabase.class, "collection.db");
                     builder.l = true;
                     builder.m = true;
@@ -64,7 +60,7 @@ public final class FavoritesRepository implements CoroutineScope {
             }
         }
         AppDatabase instance = AppDatabase.INSTANCE;
-        Y6.i_2.c(instance);
+        Intrinsics.checkNotNull(instance);
         database = instance.favoritesDao();
 
         FavoritesDao dao = database;
@@ -77,8 +73,8 @@ public final class FavoritesRepository implements CoroutineScope {
         AppDatabase_Impl roomDb = (AppDatabase_Impl) dao.roomDatabase;
         j2.d_2 flowFactory = new j2.d_2(roomDb, tables, queryCallable, null);
 
-        favoritesFlow = new t_2(flowFactory);
-        kotlinx.coroutines.flow.Flow stateFlow = J_2.f(new FavoritesFlowBlock(2, null));
+        favoritesFlow = FlowKt.flow(flowFactory);
+        kotlinx.coroutines.flow.Flow stateFlow = FlowKt.callbackFlow(new FavoritesFlowBlock(2, null));
         favoritesState = stateFlow;
     }
 

@@ -10,7 +10,7 @@ import persistence.BaseDatabase;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import H2.f_2;
+import kotlin.ResultKt;
 import H2.b_2;
 
 import dao.FavoritesDao;
@@ -45,7 +45,7 @@ public final class SaveFavoriteCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object value) {
-        f_2.R(value);
+        ResultKt.throwOnFailure(value);
         FavoritesDao db = repository.database;
         // The entity is built before b() and c() are called, so a conversion failure leaves the
         // database untouched.

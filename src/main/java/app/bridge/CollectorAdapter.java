@@ -20,6 +20,8 @@ import viewmodel.HomeState;
 import viewmodel.ViewModelBase;
 import app.store.ActiveState;
 import app.store.Coordinator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One collector shared by several flows. caseId picks the branch, and owner and value must have
@@ -57,7 +59,7 @@ public final class CollectorAdapter implements kotlinx.coroutines.flow.FlowColle
                 ((SessionDatastoreImpl) owner).currentSessionFromDatastore.set((FirebaseSessionsData) value);
                 return unit;
             case 3:
-                ((Y6.u_2) owner).p = value;
+                ((kotlin.jvm.internal.Ref.ObjectRef) owner).element = value;
                 // Aborting right after storing means only the first emitted value is kept, and
                 // collection stops.
                 throw new AbortFlowException(this);
@@ -65,8 +67,8 @@ public final class CollectorAdapter implements kotlinx.coroutines.flow.FlowColle
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 final ViewModelBase viewModelBase = (DetailsViewModel) owner;
                 DetailsViewState detailsViewState = (DetailsViewState) viewModelBase.currentState();
-                Y6.i_2.f(viewModelBase, "this$0");
-                Y6.i_2.f(detailsViewState, "$this$setState");
+                Intrinsics.checkNotNullParameter(viewModelBase, "this$0");
+                Intrinsics.checkNotNullParameter(detailsViewState, "$this$setState");
                 // Mask 3 takes the first two fields from the current state, so only the boolean
                 // changes.
                 DetailsViewState copy = DetailsViewState.copy((DetailsViewState) viewModelBase.currentState(), null, null, booleanValue, 3);
@@ -74,35 +76,35 @@ public final class CollectorAdapter implements kotlinx.coroutines.flow.FlowColle
                 return unit;
             default:
                 List list = (List) value;
-                Y6.i_2.f(list, "<this>");
-                final List listD0 = L6.m_2.D0(list);
+                Intrinsics.checkNotNullParameter(list, "<this>");
+                final List allSkins = CollectionsKt.toMutableList(list);
                 // The full list is shuffled once. The boy and girl lists are filtered from that
                 // shuffled order and then shuffled again on their own. Items of any other type
                 // appear only in the full list.
-                Collections.shuffle(listD0);
+                Collections.shuffle(allSkins);
                 final ArrayList arrayList = new ArrayList();
-                Iterator it = listD0.iterator();
+                Iterator it = allSkins.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (Y6.i_2.a(((MCSkinDataModel) next).getType(), "boy")) {
+                    if (Intrinsics.areEqual(((MCSkinDataModel) next).getType(), "boy")) {
                         arrayList.add(next);
                     }
                 }
-                final List listD02 = L6.m_2.D0(arrayList);
-                Collections.shuffle(listD02);
+                final List boySkins = CollectionsKt.toMutableList(arrayList);
+                Collections.shuffle(boySkins);
                 final ArrayList arrayList2 = new ArrayList();
                 // Filters the full list, not the boy list, so girls are found.
-                Iterator it2 = listD0.iterator();
+                Iterator it2 = allSkins.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (Y6.i_2.a(((MCSkinDataModel) next2).getType(), "girl")) {
+                    if (Intrinsics.areEqual(((MCSkinDataModel) next2).getType(), "girl")) {
                         arrayList2.add(next2);
                     }
                 }
-                final List listD03 = L6.m_2.D0(arrayList2);
-                Collections.shuffle(listD03);
+                final List girlSkins = CollectionsKt.toMutableList(arrayList2);
+                Collections.shuffle(girlSkins);
                 final ViewModelBase viewModelBase4 = (HomeViewModel) owner;
-                final HomeContentLambda homeContentLambda = new HomeContentLambda(viewModelBase4, listD0, listD02, listD03, 2);
+                final HomeContentLambda homeContentLambda = new HomeContentLambda(viewModelBase4, allSkins, boySkins, girlSkins, 2);
                 final Object homeState = viewModelBase4.currentState();
                 // The new state is derived from the current one and then published as a whole.
                 final HomeState newHomeState = (HomeState) homeContentLambda.invoke(homeState);

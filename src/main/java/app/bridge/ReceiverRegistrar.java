@@ -11,6 +11,7 @@ import app.bytes.CompactMap;
 import app.delegate.ContextHolder;
 import app.loader.FileAndUriAdapter;
 import app.work.constraints.BroadcastHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * text and state hold different types depending on the constructor. Each method casts them, so
@@ -87,7 +88,7 @@ public abstract class ReceiverRegistrar implements W2.r {
     public String getText() {
         String result = (String)this.text;
         if (result == null) {
-            Y6.i_2.k("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         } else {
             return result;

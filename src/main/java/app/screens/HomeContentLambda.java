@@ -10,8 +10,7 @@ import catalog.NativeAdLambda;
 
 import catalogtypes.CatalogType;
 
-import collections.CollectionsKt;
-import collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.alrenia.bestminecraftskinsmilitary.MainActivity;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
@@ -133,7 +132,7 @@ public final class HomeContentLambda implements Function1 {
                     // The index only turns negative after more than Integer.MAX_VALUE items. At
                     // that point the loop throws rather than building negative keys.
                     if (index < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MCSkinDataModel model = (MCSkinDataModel) next;

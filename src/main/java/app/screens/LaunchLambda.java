@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import ads.AdShowCallback;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.alrenia.bestminecraftskinsmilitary.MainActivity;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
@@ -24,7 +24,7 @@ import navigation.NavHostController;
 
 import kotlin.Unit;
 
-import selection.SkinPredicates;
+import kotlin.random.Random;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -97,7 +97,7 @@ public final class LaunchLambda implements Function0 {
                 Collection items = (Collection) ((HomeUiState) homeState.getValue()).items;
                 // A null pick shows a short toast instead of calling the callback. The callback
                 // only ever receives a non-null model.
-                MCSkinDataModel model = (MCSkinDataModel) CollectionsKt.pickOrNull((List) items, SkinPredicates.DEFAULT);
+                MCSkinDataModel model = (MCSkinDataModel) CollectionsKt.randomOrNull((List) items, Random.Default);
                 if (model != null) {
                     ((Function1) this.third).invoke(model);
                 } else {

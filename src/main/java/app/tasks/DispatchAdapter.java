@@ -5,7 +5,7 @@ import S.X_2;
 import X6.c_2;
 import X6.e_2;
 
-import Y6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import Y6.j_2;
 
 import android.animation.AnimatorSet;
@@ -244,13 +244,13 @@ public final class DispatchAdapter implements Continuation, Function, Synchroniz
         // writers that replace the list.
         synchronized (n_2.b) {
             List observers = (List) n_2.g;
-            i_2.f(observers, "<this>");
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             ArrayList arrayList = new ArrayList(L6.o_2.c0(observers, 10));
             boolean removed = false;
             for (Object next : observers) {
                 // Only the first matching entry is dropped. Later duplicates stay, and if nothing
                 // matches, an equal copy is still installed.
-                if (!removed && i_2.a(next, lambdaBase)) {
+                if (!removed && Intrinsics.areEqual(next, lambdaBase)) {
                     removed = true;
                 } else {
                     arrayList.add(next);

@@ -9,7 +9,7 @@ class CollectStateEffect(
      */
     suspend operator fun invoke(flowValue: S.i0_2) {
         // Wrap the node reader in a flow and collect it.
-        E1.t_2(S.P0_2(w.n_2(modifierNode, 0), null))
+        kotlinx.coroutines.flow.flow(S.P0_2(w.n_2(modifierNode, 0), null))
             .collect(O2.m_2(flowValue, modifierNode, stateHolder, 5))
     }
 }

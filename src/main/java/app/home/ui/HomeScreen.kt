@@ -21,6 +21,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Favorite
 import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -160,7 +161,7 @@ fun ButtonRow(
         ) {
             ActionIcon(
 
-                buttonImageVector = H2.f_2.D(),
+                buttonImageVector = Icons.Rounded.Favorite,
                 position = IconPosition.Left,
                 onClick = onLeftIconClick
             )

@@ -11,17 +11,18 @@ import runtime.CompositionLocalMap;
 import com.google.common.base.o0_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class GlideSubcompositionContent implements X6.f_2 {
+public final class GlideSubcompositionContent implements kotlin.jvm.functions.Function3 {
     public static final GlideSubcompositionContent INSTANCE = new GlideSubcompositionContent();
 
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         O2.r subcomposition = (O2.r) arg1;
         runtime.Composer composer = (runtime.Composer) arg2;
         ((Number) arg3).intValue();
         // A null receiver is rejected before the layout node is opened.
-        Y6.i_2.f(subcomposition, "$this$GlideSubcomposition");
+        Intrinsics.checkNotNullParameter(subcomposition, "$this$GlideSubcomposition");
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
         MeasurePolicy measurePolicy = C.n_2.e(androidx.compose.ui.Alignment.Center, false);
         runtime.ComposerImpl p = (runtime.ComposerImpl) composer;
@@ -39,7 +40,7 @@ public final class GlideSubcompositionContent implements X6.f_2 {
         runtime.Composables.P(composer, node.ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
         runtime.Composables.P(composer, node.ComposeUiNodeSetters.SetResolvedCompositionLocals, currentScope);
         node.SetterBlock setCompositeKeyHash = node.ComposeUiNodeSetters.SetCompositeKeyHash;
-        if (p.O || !Y6.i_2.a(p.G(), compositeKeyHash)) {
+        if (p.O || !Intrinsics.areEqual(p.G(), compositeKeyHash)) {
             o0_2.B(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
         }
         runtime.Composables.P(composer, node.ComposeUiNodeSetters.SetModifier, content);
@@ -47,10 +48,10 @@ public final class GlideSubcompositionContent implements X6.f_2 {
         // box. Each branch opens and closes its own group.
         O2.s_2 loading = O2.s_2.a;
         v_2 state = subcomposition.a;
-        if (Y6.i_2.a(state, loading)) {
+        if (Intrinsics.areEqual(state, loading)) {
             p.Q(-371594307);
             p.p(false);
-        } else if (Y6.i_2.a(state, O2.t_2.a)) {
+        } else if (Intrinsics.areEqual(state, O2.t_2.a)) {
             p.Q(-371536802);
             J_2.a(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(0.4F)), 0L, 2, 0L,
                     1, composer, 390, 10);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Arity 4: lazy item scope, item index, composer and changed flags.
  */
-public final class LazySkinItemContent extends kotlin.jvm.internal.Lambda implements X6.g_2 {
+public final class LazySkinItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onSkinClick;
 
@@ -18,7 +18,7 @@ public final class LazySkinItemContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o1;
         int index = ((Number) o2).intValue();
         runtime.Composer composer = (runtime.Composer) o3;

@@ -15,6 +15,7 @@ import x.E_2;
 import x.H_2;
 import x.J_2;
 import x.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadingDots {
     public static final float dotSpacing;
@@ -53,7 +54,7 @@ public abstract class LoadingDots {
             runtime.Composables.P(p, node.ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
             runtime.Composables.P(p, node.ComposeUiNodeSetters.SetResolvedCompositionLocals, currentScope);
             node.SetterBlock setCompositeKeyHash = node.ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (p.O || !Y6.i_2.a(p.G(), compositeKeyHash)) {
+            if (p.O || !Intrinsics.areEqual(p.G(), compositeKeyHash)) {
                 o0_2.B(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
             }
             runtime.Composables.P(p, node.ComposeUiNodeSetters.SetModifier, content);

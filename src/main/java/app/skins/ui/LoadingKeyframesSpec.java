@@ -2,6 +2,7 @@ package app.skins.ui;
 
 import x.J_2;
 import x.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * startDelay shifts all three keyframes. With delay 300: 0.5 at 300, 1.0 at 600 and 0.5 at 900 ms.
@@ -16,7 +17,7 @@ public final class LoadingKeyframesSpec implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object arg) {
         J_2 builder = (J_2) arg;
-        Y6.i_2.f(builder, "$this$keyframes");
+        Intrinsics.checkNotNullParameter(builder, "$this$keyframes");
         // 1200 ms cycle: 0.5 at the delay, 1.0 after 300 ms more, back to 0.5 after 600 ms.
         builder.a = 1200;
         Float startFraction = 0.5F;

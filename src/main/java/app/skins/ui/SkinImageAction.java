@@ -31,6 +31,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 fills a LazyRow from the list in target, and kind 1 saves a skin image for a
@@ -92,10 +95,10 @@ public final class SkinImageAction implements Function1 {
                                 // A Throwable from compress is passed to q and rethrown.
                                 // Exceptions reach the outer catch and are reported as a save
                                 // failure.
-                                H2.f_2.q(stream, t);
+                                CloseableKt.closeFinally(stream, t);
                                 throw t;
                             }
-                            H2.f_2.q(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                         }
                         contentValues.put("is_pending", Boolean.FALSE);
                         contentResolver.update(uri, contentValues, null, null);
@@ -117,10 +120,10 @@ public final class SkinImageAction implements Function1 {
                     try {
                         bitmapDecoded.compress(Bitmap.CompressFormat.PNG, 100, stream2);
                     } catch (Throwable t) {
-                        H2.f_2.q(stream2, t);
+                        CloseableKt.closeFinally(stream2, t);
                         throw t;
                     }
-                    H2.f_2.q(stream2, null);
+                    CloseableKt.closeFinally(stream2, null);
                     ContentValues legacyValues = DetailsViewModel.createImageContentValues();
                     legacyValues.put("_data", file2.getAbsolutePath());
                     // The _data column registers the written file in the images collection.
@@ -143,7 +146,7 @@ public final class SkinImageAction implements Function1 {
                 DetailsViewModel.setStatusText(viewModel, 2131820626);
             }
             // Runs after either outcome of the save.
-            coroutines.BuildersKt.u(M.i(viewModel), null, 0, new ViewModelFlowAwaiter(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(M.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelFlowAwaiter(viewModel, null));
             return Unit.INSTANCE;
         } else {
             byte[] bytes = (byte[]) obj;

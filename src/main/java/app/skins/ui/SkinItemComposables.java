@@ -11,6 +11,7 @@ import com.google.common.base.o0_2;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
 import graphics.N;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shape is shared by background, border and clip, so all three outlines match.
@@ -21,8 +22,8 @@ public abstract class SkinItemComposables {
     public static final void skinCard(androidx.compose.foundation.lazy.a_2 scope, androidx.compose.ui.Modifier modifier, MCSkinDataModel model, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changedFlags) {
         // A null scope or model is rejected before any composition work.
-        Y6.i_2.f(scope, "<this>");
-        Y6.i_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(model, "model");
         runtime.ComposerImpl p = (runtime.ComposerImpl) composer;
         p.S(619804921);
         androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.a(scope.a(modifier));
@@ -64,7 +65,7 @@ public abstract class SkinItemComposables {
         runtime.Composables.P(p, node.ComposeUiNodeSetters.SetResolvedCompositionLocals, currentScope);
         node.SetterBlock setCompositeKeyHash = node.ComposeUiNodeSetters.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value.
-        if (p.O || !Y6.i_2.a(p.G(), compositeKeyHash)) {
+        if (p.O || !Intrinsics.areEqual(p.G(), compositeKeyHash)) {
             o0_2.B(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
         }
         runtime.Composables.P(p, node.ComposeUiNodeSetters.SetModifier, content);

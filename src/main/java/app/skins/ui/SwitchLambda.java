@@ -41,6 +41,10 @@ import z.e0_2;
 import z.j0_2;
 import z.m0_2;
 import z.y0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // caseIndex selects which of the merged lambda bodies runs.
 public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -136,7 +140,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     G_2 scope = (G_2) arg;
                     t0_2 target = (t0_2) second;
                     s0_2 block = new s0_2(target, null);
-                    coroutines.BuildersKt.u((kotlinx.coroutines.CoroutineScope) first, null, 4, block, 1);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     return new a2.u_2(1);
                 }
             case 5:
@@ -167,7 +171,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (callback == null) {
                             // A null callback throws on every action; if k returns, throw null
                             // still raises NullPointerException.
-                            Y6.i_2.k("onTouchEvent");
+                            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         int state = !((Boolean) callback.invoke(event)).booleanValue() ? 3 : two;
@@ -175,7 +179,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         Z0.e_2 callback = handler.a;
                         if (callback == null) {
-                            Y6.i_2.k("onTouchEvent");
+                            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         callback.invoke(event);
@@ -233,10 +237,10 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     y0.a_2[] xPoints = xTracker.d;
                     // After velocity is read, both trackers' point arrays are cleared and their
                     // counts and c are reset, so the next gesture starts empty.
-                    L6.l_2.U(xPoints, null, 0, xPoints.length);
+                    ArraysKt.fill(xPoints, null, 0, xPoints.length);
                     xTracker.e_3 = 0;
                     y0.a_2[] yPoints = yTracker.d;
-                    L6.l_2.U(yPoints, null, 0, yPoints.length);
+                    ArraysKt.fill(yPoints, null, 0, yPoints.length);
                     yTracker.e_3 = 0;
                     tracker.c = 0L;
                     l7.t_2 flow = owner.I;

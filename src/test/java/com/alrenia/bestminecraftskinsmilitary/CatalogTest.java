@@ -76,7 +76,7 @@ public class CatalogTest {
             }
             app.click("Back");
 
-            app.click("Favorites");
+            app.click("Favorite");
             AppDriver.until(() -> app.viewModel(CatalogViewModel.class).currentState().items.size() == 1);
             CatalogUiState favorites = app.viewModel(CatalogViewModel.class).currentState();
             assertEquals(List.of(favorite.copy(favorite.getUuid(), favorite.getFile(), favorite.getType(), true)),

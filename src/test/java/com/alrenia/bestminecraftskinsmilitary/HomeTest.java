@@ -56,7 +56,7 @@ public class HomeTest {
             app.click("Download");
             assertEquals("guide", app.route());
             app.click("Back");
-            app.click("Favorites");
+            app.click("Favorite");
             assertEquals("catalog?type={type}", app.route());
             assertEquals("Favorites", app.navController().getCurrentBackStackEntry().getArguments().getString("type"));
             app.click("Back");

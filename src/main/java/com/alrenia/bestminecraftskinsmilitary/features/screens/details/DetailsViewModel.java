@@ -15,8 +15,11 @@ import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
 import events.UiEvent;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -60,8 +63,7 @@ public final class DetailsViewModel extends ViewModelBase {
          uiState.setValue((HomeState)DetailsViewState.copy(newState, (MCSkinDataModel)model, null, false, 6));
       }
 
-      // Default mask 3 leaves both context and start mode at their defaults.
-      BuildersKt.u(M.i(this), null, 0, new DetailsFlowCollector(this, null), 3);
+      BuildersKt.launch(M.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsFlowCollector(this, null));
    }
 
    @Override
@@ -72,20 +74,19 @@ public final class DetailsViewModel extends ViewModelBase {
 
    public final void handleEvent(UiEvent event) {
       if(event instanceof AddToFavoritesEvent) {
-         BuildersKt.u(M.i(this), null, 0, new SkinFavoriteUpdater(null, ((AddToFavoritesEvent)event).model, this), 3);
+         BuildersKt.launch(M.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkinFavoriteUpdater(null, ((AddToFavoritesEvent)event).model, this));
       } else if(event instanceof RemoveFromFavoritesEvent) {
-         BuildersKt.u(M.i(this), null, 0, new UpdateSkinModelAction(null, ((RemoveFromFavoritesEvent)event).model, this), 3);
+         BuildersKt.launch(M.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSkinModelAction(null, ((RemoveFromFavoritesEvent)event).model, this));
       } else if(event instanceof DownloadEvent) {
-         BuildersKt.u(M.i(this), null, 0, new LoadSkinFileCoroutine(null, ((DownloadEvent)event).model, this), 3);
+         BuildersKt.launch(M.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSkinFileCoroutine(null, ((DownloadEvent)event).model, this));
       } else {
          if(!(event instanceof InstallEvent)) {
             // Any other UiEvent type throws.
             throw new NoWhenBranchMatchedException();
          }
 
-         // Mask 2 leaves only the start mode at its default; unlike the other events, install runs
-         // on the given dispatcher.
-         BuildersKt.u(M.i(this), Dispatchers.c, 0, new ExportSkinToGameAction(null, ((InstallEvent)event).model, this), 2);
+         // Unlike the other events, install runs on the IO dispatcher.
+         BuildersKt.launch(M.i(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExportSkinToGameAction(null, ((InstallEvent)event).model, this));
       }
 
    }
