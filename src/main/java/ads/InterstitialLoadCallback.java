@@ -5,19 +5,18 @@ import android.util.Log;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.internal.ads.V5_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both load outcomes report through the holder's u callback.
+ * Both load outcomes report through the holder's onLoadEnded callback.
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
-    public final V5_2 holder;
+    public final InterstitialAdHolder holder;
 
-    public InterstitialLoadCallback(V5_2 holder) {
+    public InterstitialLoadCallback(InterstitialAdHolder holder) {
 
         this.holder = holder;
     }
@@ -27,8 +26,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         Intrinsics.checkNotNullParameter(error, "error");
         Log.e("InterstitialAd", error.getMessage() + " [" + error.getCode() + "]");
 
-        // Failure runs the same callback as success and leaves holder.t as it was.
-        Function0 onFailed = (Function0) this.holder.u;
+        // Failure runs the same callback as success and leaves holder.ad as it was.
+        Function0 onFailed = this.holder.onLoadEnded;
         if (onFailed != null) {
             onFailed.invoke();
         }
@@ -38,11 +37,11 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
-        V5_2 holder = this.holder;
-        // Stored before holder.u runs, so that callback already finds the ad in holder.t.
-        holder.t = ad;
+        InterstitialAdHolder holder = this.holder;
+        // Stored before holder.onLoadEnded runs, so that callback already finds the ad in holder.ad.
+        holder.ad = ad;
 
-        Function0 onLoaded = (Function0) holder.u;
+        Function0 onLoaded = holder.onLoadEnded;
         if (onLoaded != null) {
             onLoaded.invoke();
         }

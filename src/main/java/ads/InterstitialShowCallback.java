@@ -6,44 +6,42 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.V5_2;
 import com.alrenia.bestminecraftskinsmilitary.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shares its holder with InterstitialLoadCallback; every outcome below clears holder.t.
+ * Shares its holder with InterstitialLoadCallback; every outcome below clears holder.ad.
  */
 public final class InterstitialShowCallback extends FullScreenContentCallback {
 
-    public final V5_2 holder;
+    public final InterstitialAdHolder holder;
 
-    public InterstitialShowCallback(V5_2 holder) {
+    public InterstitialShowCallback(InterstitialAdHolder holder) {
 
         this.holder = holder;
     }
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        // Cleared before holder.v runs, so a dismissed ad is never offered again.
-        this.holder.t = null;
-        Function0 onAdDismissed = (Function0) this.holder.v;
+        // Cleared before holder.onDismiss runs, so a dismissed ad is never offered again.
+        this.holder.ad = null;
+        Function0 onAdDismissed = this.holder.onDismiss;
         if (onAdDismissed != null) {
             onAdDismissed.invoke();
         }
 
         // Reload the next interstitial after the current one was dismissed
-        if (this.holder.p) {
-            // Reloads only when holder.p is set and holder.u is non-null; the casts below throw if
-            // the holder holds other types.
-            Function0 onAdLoadComplete = (Function0) this.holder.u;
+        if (this.holder.reloadAfterDismiss) {
+            // Reloads only when reloadAfterDismiss is set and holder.onLoadEnded is non-null.
+            Function0 onAdLoadComplete = this.holder.onLoadEnded;
             if (onAdLoadComplete != null) {
-                this.holder.u = onAdLoadComplete;
-                MainActivity activity = (MainActivity) this.holder.q;
-                String adUnitId = ((AdUnit) this.holder.r).adUnitId;
-                AdRequest request = (AdRequest) this.holder.s;
-                InterstitialAd.load(activity, adUnitId, request, (InterstitialLoadCallback) this.holder.x);
+                this.holder.onLoadEnded = onAdLoadComplete;
+                MainActivity activity = this.holder.activity;
+                String adUnitId = this.holder.adUnit.adUnitId;
+                AdRequest request = this.holder.request;
+                InterstitialAd.load(activity, adUnitId, request, this.holder.loadCallback);
             }
         }
     }
@@ -53,17 +51,17 @@ public final class InterstitialShowCallback extends FullScreenContentCallback {
         Intrinsics.checkNotNullParameter(error, "error");
         Log.e("InterstitialAd", error.getMessage() + " [" + error.getCode() + "]");
         // All callbacks are dropped, so a later dismiss neither notifies nor reloads.
-        this.holder.u = null;
-        this.holder.w = null;
-        this.holder.v = null;
-        this.holder.t = null;
+        this.holder.onLoadEnded = null;
+        this.holder.onShown = null;
+        this.holder.onDismiss = null;
+        this.holder.ad = null;
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
 
-        this.holder.t = null;
-        Function0 onAdShown = (Function0) this.holder.w;
+        this.holder.ad = null;
+        Function0 onAdShown = this.holder.onShown;
         if (onAdShown != null) {
             onAdShown.invoke();
         }

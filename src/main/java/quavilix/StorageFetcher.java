@@ -6,11 +6,11 @@ import com.bumptech.glide.h_2;
 import com.bumptech.glide.load.data.d_2;
 import com.bumptech.glide.load.data.e_2;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.appcheck.internal.b_2;
-import com.google.firebase.messaging.j_2;
 import com.google.firebase.storage.StorageReference;
 
 import app.skins.ui.SkinImageAction;
+import skins.DownloadFailureListener;
+import skins.DownloadSuccessListener;
 
 /**
  * Fetches the bytes of a skin preview from Firebase Storage and reports them to the callback.
@@ -32,8 +32,8 @@ public final class StorageFetcher implements e_2 {
         SkinImageAction onBytes = new SkinImageAction(2, this, callback);
         // Bytes reach the callback through onBytes, and a failed download is handed straight to
         // the callback.
-        bytes.addOnSuccessListener(new j_2(3, onBytes))
-            .addOnFailureListener(new b_2(3, callback));
+        bytes.addOnSuccessListener(new DownloadSuccessListener(3, onBytes))
+            .addOnFailureListener(new DownloadFailureListener(3, callback));
     }
 
     @Override

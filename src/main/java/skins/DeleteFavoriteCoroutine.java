@@ -11,7 +11,6 @@ import j2.s_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
-import H2.h_2;
 
 import dao.FavoritesDao;
 
@@ -50,7 +49,7 @@ public final class DeleteFavoriteCoroutine extends kotlin.coroutines.jvm.interna
         String uuid = skinModel.getUuid();
         BaseDatabase roomDb = (AppDatabase_Impl) db.roomDatabase;
         roomDb.b();
-        s_2 statementPool = (h_2) db.deleteStatement;
+        s_2 statementPool = db.deleteStatement;
         // The statement is taken and bound before the try blocks, so it is returned only once it
         // is held.
         i_2 statement = statementPool.a();

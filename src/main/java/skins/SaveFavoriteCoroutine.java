@@ -11,7 +11,6 @@ import persistence.BaseDatabase;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
-import H2.b_2;
 
 import dao.FavoritesDao;
 
@@ -56,7 +55,7 @@ public final class SaveFavoriteCoroutine extends SuspendLambda implements Functi
         // The finally makes j() run even if the insert throws. n() is reached only after the
         // insert succeeds.
         try {
-            ((b_2) db.insertAdapter).f(entity);
+            db.insertAdapter.insert(entity);
             roomDb.n();
         } finally {
             roomDb.j();

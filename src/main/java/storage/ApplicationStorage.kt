@@ -1,12 +1,11 @@
 package storage
 
-import com.google.common.reflect.N
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** What the app keeps for all its screens: whether the user completed the rate-us prompt. */
 class ApplicationStorage {
     @JvmField
-    val stateHolder = N(MutableStateFlow(false))
+    val stateHolder = RateUsFlag(MutableStateFlow(false))
 
     companion object {
         /** The app's one storage. */

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.skins.ui.SkinImageAction;
+import skins.DownloadFailureListener;
+import skins.DownloadSuccessListener;
 
 /**
  * Starts a storage download of the skin file and returns at once. The result reaches the view
@@ -53,7 +55,7 @@ public final class LoadSkinFileCoroutine extends SuspendLambda implements Functi
         // Long.MAX_VALUE puts no cap on the size, so the whole file is held in memory. On success
         // the bytes go to a SkinImageAction with code 1. The failure listener is built around the
         // view model.
-        referenceFromUrl.getBytes(Long.MAX_VALUE).addOnSuccessListener(new com.google.firebase.messaging.j_2(2, new SkinImageAction(1, this.viewModel, this.model))).addOnFailureListener(new com.google.firebase.appcheck.internal.b_2(2, this.viewModel));
+        referenceFromUrl.getBytes(Long.MAX_VALUE).addOnSuccessListener(new DownloadSuccessListener(2, new SkinImageAction(1, this.viewModel, this.model))).addOnFailureListener(new DownloadFailureListener(2, this.viewModel));
         return Unit.INSTANCE;
     }
 }

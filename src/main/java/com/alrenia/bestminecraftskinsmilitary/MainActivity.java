@@ -21,7 +21,6 @@ import androidx.lifecycle.M;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.V5_2;
 
 import systembars.BarStyle;
 import systembars.BarStyleDefaults;
@@ -48,14 +47,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import ads.AdUnit;
+import ads.InterstitialAdHolder;
 
 import edgetoedge.EdgeToEdgeImpl;
 
 public final class MainActivity extends BaseActivity {
 
    public final Lazy adRequest = EdgeToEdgeImpl.D(new AdRequestFactory(0));
-   public final V5_2 splashAd;
-   public final V5_2 mainAd;
+   public final InterstitialAdHolder splashAd;
+   public final InterstitialAdHolder mainAd;
    public final ArrayList nativeAds;
    public final MutableState splashVisible;
    public final MutableState mainVisible;
@@ -64,8 +64,8 @@ public final class MainActivity extends BaseActivity {
    public MainActivity() {
       // adRequest is a field initializer, so it is ready here; both interstitials share the one
       // lazily built request.
-      this.splashAd = new V5_2(this, AdUnit.InterstitialSplashAd, (AdRequest)this.adRequest.getValue(), false);
-      this.mainAd = new V5_2(this, AdUnit.InterstitialMainAd, (AdRequest)this.adRequest.getValue(), true);
+      this.splashAd = new InterstitialAdHolder(this, AdUnit.InterstitialSplashAd, (AdRequest)this.adRequest.getValue(), false);
+      this.mainAd = new InterstitialAdHolder(this, AdUnit.InterstitialMainAd, (AdRequest)this.adRequest.getValue(), true);
       this.nativeAds = new ArrayList();
       Boolean visible = Boolean.valueOf(true);
       MutationPolicy policy = MutationPolicy.INSTANCE;
@@ -148,16 +148,16 @@ public final class MainActivity extends BaseActivity {
    public final void onDestroy() {
       // Both interstitial holders have the same four fields nulled.
       super.onDestroy();
-      V5_2 splash = this.splashAd;
-      splash.u = null;
-      splash.w = null;
-      splash.v = null;
-      splash.t = null;
-      V5_2 main = this.mainAd;
-      main.u = null;
-      main.w = null;
-      main.v = null;
-      main.t = null;
+      InterstitialAdHolder splash = this.splashAd;
+      splash.onLoadEnded = null;
+      splash.onShown = null;
+      splash.onDismiss = null;
+      splash.ad = null;
+      InterstitialAdHolder main = this.mainAd;
+      main.onLoadEnded = null;
+      main.onShown = null;
+      main.onDismiss = null;
+      main.ad = null;
       ArrayList ads = this.nativeAds;
       Iterator iterator = ads.iterator();
 

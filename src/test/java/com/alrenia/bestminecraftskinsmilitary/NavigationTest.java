@@ -34,7 +34,7 @@ public class NavigationTest {
         try (AppDriver app = new AppDriver()) {
             assertEquals(shownBefore + 1, InterstitialAd.getShownCount());
             assertEquals(List.of("home"), routes(app.navController()));
-            assertNull(app.activity.splashAd.t);
+            assertNull(app.activity.splashAd.ad);
             assertEquals(3, app.activity.nativeAds.size());
         }
     }

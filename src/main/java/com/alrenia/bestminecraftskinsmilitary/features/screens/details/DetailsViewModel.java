@@ -9,7 +9,6 @@ import android.os.Build;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.M;
 
-import com.google.common.reflect.N;
 import com.google.gson.Gson;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
@@ -26,6 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import skins.FavoritesRepository;
 
 import storage.ApplicationStorage;
+import storage.RateUsFlag;
 
 import viewmodel.HomeState;
 import viewmodel.ViewModelBase;
@@ -45,7 +45,7 @@ public final class DetailsViewModel extends ViewModelBase {
 
    public final FavoritesRepository repository;
    public final Context context;
-   public final N state;
+   public final RateUsFlag state;
 
    public DetailsViewModel(Context context, K_2 savedStateHandle, FavoritesRepository repository, ApplicationStorage applicationStorage) {
       this.context = context;

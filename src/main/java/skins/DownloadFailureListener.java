@@ -1,4 +1,4 @@
-package com.google.firebase.appcheck.internal;
+package skins;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
@@ -7,11 +7,11 @@ import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsVi
  * Failure listener of the storage downloads. Kind 2 tells the details screen that saving failed;
  * kind 3 hands the error to the image loader's callback.
  */
-public final class b_2 implements OnFailureListener {
+public final class DownloadFailureListener implements OnFailureListener {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public DownloadFailureListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

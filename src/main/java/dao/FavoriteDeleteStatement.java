@@ -1,12 +1,12 @@
-package H2;
+package dao;
 
 import j2.s_2;
 
 import persistence.BaseDatabase;
 
 /** Generated statement that deletes the favourite of one uuid. */
-public final class h_2 extends s_2 {
-    public h_2(BaseDatabase database) {
+public final class FavoriteDeleteStatement extends s_2 {
+    public FavoriteDeleteStatement(BaseDatabase database) {
         super(database);
     }
 

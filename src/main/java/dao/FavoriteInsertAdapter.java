@@ -1,4 +1,4 @@
-package H2;
+package dao;
 
 import com.alrenia.bestminecraftskinsmilitary.data.models.FavoriteEntity;
 
@@ -8,9 +8,9 @@ import o2.i_2;
 
 import persistence.BaseDatabase;
 
-/** Generated adapter that inserts a favourite; f inserts one entity, replacing one of its uuid. */
-public final class b_2 extends s_2 {
-    public b_2(BaseDatabase database) {
+/** Generated adapter that inserts a favourite, replacing the one of the same uuid. */
+public final class FavoriteInsertAdapter extends s_2 {
+    public FavoriteInsertAdapter(BaseDatabase database) {
         super(database);
     }
 
@@ -19,7 +19,7 @@ public final class b_2 extends s_2 {
         return "INSERT OR REPLACE INTO `favorites` (`uuid`,`file`,`type`) VALUES (?,?,?)";
     }
 
-    public void f(FavoriteEntity entity) {
+    public void insert(FavoriteEntity entity) {
         i_2 statement = a();
         try {
             statement.e(1, entity.getUuid());
