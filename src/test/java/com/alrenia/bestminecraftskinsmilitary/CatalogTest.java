@@ -22,7 +22,7 @@ import runtime.UiNode;
 import skins.FavoritesRepository;
 import skins.SaveFavoriteCoroutine;
 
-/** Job 5: a catalog shows the skins of its type, flagged, with native ads between them. */
+/** A catalog shows the skins of its type, flagged, with native ads between them. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
     /** The grid's items in order: "skin" for a card, "ad" for a native ad. */

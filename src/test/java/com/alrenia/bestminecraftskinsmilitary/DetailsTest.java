@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7, 8 and 9: the details' favourite toggle, download and install. */
+/** The details' favourite toggle, download and install. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
     private static final MCSkinDataModel SKIN = new MCSkinDataModel("skin-08-ranger-green",

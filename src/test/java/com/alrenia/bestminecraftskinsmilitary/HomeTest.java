@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 and 4: the home screen's previews and its actions. */
+/** The home screen's previews and its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test

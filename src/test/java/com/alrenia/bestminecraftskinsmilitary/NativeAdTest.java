@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: a native ad bound into the native_ad_small and native_ad_large layouts. */
+/** A native ad bound into the native_ad_small and native_ad_large layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdTest {
     private final Context context = RuntimeEnvironment.getApplication();

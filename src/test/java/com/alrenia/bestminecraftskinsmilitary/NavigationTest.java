@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 and 6: the splash leads home, and skin clicks reach the details, every other one behind an ad. */
+/** The splash leads home, and skin clicks reach the details, every other one behind an ad. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static List<String> routes(NavHostController navController) {

@@ -19,15 +19,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.render.BitmapShadowRenderer;
-import quavilix.FirebaseSkinLoader;
-import quavilix.PreviewWrapper;
+import preview.FirebaseSkinLoader;
+import preview.PreviewWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: a skin's preview through the image loader and the renderer. */
+/** A skin's preview through the image loader and the renderer. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
     private static final class Result implements d_2 {

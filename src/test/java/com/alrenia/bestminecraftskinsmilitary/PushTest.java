@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: a received push notification passes the app's extension and is shown. */
+/** A received push notification passes the app's extension and is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     @Test

@@ -24,7 +24,8 @@ import skins.FavoritesRepository;
 import skins.FilterSkinsCoroutineKt;
 import skins.SaveFavoriteCoroutine;
 
-/** The data under jobs 3, 5 and 7: the database's skins, the filter and the favourites table. */
+/** The data that home, the catalog and the details rest on: the database's skins, the filter and
+ * the favourites table. */
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryTest {
     private static final MCSkinDataModel BOY = new MCSkinDataModel("b", "gs://x/b.png", "boy", false);

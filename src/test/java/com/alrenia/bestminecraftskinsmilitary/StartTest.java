@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import bridge.ComposeView;
 
-/** Job 1: the application and the main activity start. */
+/** The application and the main activity start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
