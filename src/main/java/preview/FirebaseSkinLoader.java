@@ -1,4 +1,4 @@
-package quavilix;
+package preview;
 
 import com.google.firebase.ktx.Firebase;
 import com.google.firebase.storage.FirebaseStorage;

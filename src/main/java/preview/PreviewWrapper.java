@@ -1,4 +1,4 @@
-package quavilix;
+package preview;
 
 import app.render.DrawSide;
 

@@ -7,8 +7,6 @@ import app.skins.ui.GlideSubcompositionSingletons;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 import com.bumptech.glide.integration.compose.GlideSubcompositionKt;
 
-import quavilix.PreviewWrapper;
-
 import runtime.Composer;
 
 /** The front-and-back preview of a skin on its card, loaded through the image loader. */
@@ -16,7 +14,7 @@ public final class SkinPreviewKt {
     private SkinPreviewKt() {
     }
 
-    public static void QuaviLix(Modifier modifier, MCSkinDataModel model, Composer composer, int changed) {
+    public static void SkinPreview(Modifier modifier, MCSkinDataModel model, Composer composer, int changed) {
         GlideSubcompositionKt.GlideSubcomposition(new PreviewWrapper(model), modifier,
                 GlideSubcompositionSingletons.subcompositionLambda, composer, 0);
     }

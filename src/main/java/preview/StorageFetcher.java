@@ -1,4 +1,4 @@
-package quavilix;
+package preview;
 
 import android.graphics.Bitmap;
 

@@ -7,7 +7,7 @@ import app.skins.ui.GlideSubcompositionSingletons;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 import com.bumptech.glide.integration.compose.GlideSubcompositionKt;
 
-import quavilix.PreviewWrapper;
+import preview.PreviewWrapper;
 
 import runtime.Composer;
 

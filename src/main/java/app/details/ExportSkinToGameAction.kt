@@ -1,7 +1,7 @@
 package app.details
 
 import android.content.Intent
-import app.norvatra.NorvaTraExporter
+import app.skinpack.SkinPackExporter
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
@@ -23,7 +23,7 @@ class ExportSkinToGameAction(
         // Any exception while building the pack becomes null, so it is logged and reported as a
         // failed export instead of escaping.
         val packUri = try {
-            NorvaTraExporter.buildNorvaTraUri(context, skinModel)
+            SkinPackExporter.buildSkinPackUri(context, skinModel)
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -1,10 +1,11 @@
-package app.norvatra
+package app.skinpack
 
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.core.content.FileProvider
 import app.render.BitmapShadowRenderer
+import com.alrenia.bestminecraftskinsmilitary.R
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.storage.ktx.storage
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel
@@ -17,13 +18,13 @@ import java.util.UUID
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-object NorvaTraExporter {
+object SkinPackExporter {
 
     /**
      * Downloads the skin texture and zips it with the manifest, skin list and language files into
      * a .mcpack file. Returns a FileProvider content URI for that file.
      */
-    suspend fun buildNorvaTraUri(
+    suspend fun buildSkinPackUri(
         context: Context,
         model: MCSkinDataModel
     ): Uri
@@ -36,7 +37,7 @@ object NorvaTraExporter {
         val bitmap = BitmapFactory.decodeByteArray(mediumImageBytes, 0, mediumImageBytes.size)
 
         // Skin pack display name from the app's string resources
-        val skinName = context.getString(2131820573)
+        val skinName = context.getString(R.string.app_name)
 
         // New UUIDs on every call, so each export carries fresh pack and module identities.
         val packUUID = UUID.randomUUID()
@@ -70,8 +71,8 @@ object NorvaTraExporter {
 
         // These keys must match the localization_name values in skins.json.
         val textsEnLang = """
-            norvatra.custom_cool_norvatra=$skinName
-            skin.custom_cool_norvatra.custom_cool_skin=Christmas Skin
+            skinpack.custom_cool_skinpack=$skinName
+            skin.custom_cool_skinpack.custom_cool_skin=Christmas Skin
         """.trimIndent()
 
         val skinsJson = """
@@ -87,8 +88,8 @@ object NorvaTraExporter {
         }
     """.trimIndent()}
               ],
-              "serialize_name": "custom_cool_norvatra",
-              "localization_name": "custom_cool_norvatra"
+              "serialize_name": "custom_cool_skinpack",
+              "localization_name": "custom_cool_skinpack"
             }
         """.trimIndent()
 

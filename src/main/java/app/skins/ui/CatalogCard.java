@@ -18,7 +18,7 @@ import graphics.N;
 import preview.SkinPreviewKt;
 
 /**
- * Uses the shared cache shape for the background, border and clip, and holds a QuaviLix.
+ * Uses the shared cache shape for the background, border and clip, and holds a SkinPreview.
  */
 public abstract class CatalogCard {
     public static final androidx.compose.foundation.shape.RoundedCornerShape cache = H.e_2.a(16);
@@ -73,7 +73,7 @@ public abstract class CatalogCard {
             o0_2.B(keyHash, composerImpl, keyHash, setKeyHash);
         }
         runtime.Composables.P(composerImpl, node.ComposeUiNodeSetters.SetModifier, materialized);
-        SkinPreviewKt.QuaviLix(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(0.8f)),
+        SkinPreviewKt.SkinPreview(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(0.8f)),
                 model, composerImpl, 454);
         // This closes the single box opened by U() above.
         composerImpl.p(true);

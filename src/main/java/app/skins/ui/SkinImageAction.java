@@ -15,7 +15,7 @@ import androidx.lifecycle.M;
 
 import app.details.ViewModelFlowAwaiter;
 import app.render.BitmapShadowRenderer;
-import quavilix.StorageFetcher;
+import preview.StorageFetcher;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.ktx.AnalyticsKt;

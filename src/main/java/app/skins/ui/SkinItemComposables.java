@@ -69,7 +69,7 @@ public abstract class SkinItemComposables {
             o0_2.B(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
         }
         runtime.Composables.P(p, node.ComposeUiNodeSetters.SetModifier, content);
-        preview.SkinPreviewKt.QuaviLix(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(0.8F)), model, p,
+        preview.SkinPreviewKt.SkinPreview(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(0.8F)), model, p,
                 454);
         // Closes the node group opened at U.
         p.p(true);

@@ -5,8 +5,8 @@ import android.graphics.Bitmap
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.module.AppGlideModule
-import quavilix.FirebaseSkinLoader
-import quavilix.PreviewWrapper
+import preview.FirebaseSkinLoader
+import preview.PreviewWrapper
 
 // Регистрация загрузчика изображений скинов
 @com.bumptech.glide.annotation.GlideModule
