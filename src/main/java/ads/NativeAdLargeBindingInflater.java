@@ -10,6 +10,7 @@ import databinding.NativeAdLargeBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import com.alrenia.bestminecraftskinsmilitary.R;
 
 /**
  * Function reference to NativeAdLargeBinding.inflate. The arity 3 and the signature in the static
@@ -37,7 +38,7 @@ public final class NativeAdLargeBindingInflater extends FunctionReferenceImpl im
         DataBinderMapperImpl mapper = D1.b_2.a;
 
         // The layout id must stay paired with NativeAdLargeBinding.
-        return (NativeAdLargeBinding) D1.e_2.X(inflater, 2131492964, parent, attachToParent);
+        return (NativeAdLargeBinding) D1.e_2.X(inflater, R.layout.native_ad_large, parent, attachToParent);
     }
 
     static {

@@ -10,6 +10,7 @@ import databinding.NativeAdSmallBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import com.alrenia.bestminecraftskinsmilitary.R;
 
 /**
  * Same shape as NativeAdLargeBindingInflater, for NativeAdSmallBinding; arity and signature must
@@ -33,7 +34,7 @@ public final class NativeAdSmallBindingInflater extends FunctionReferenceImpl im
         int initTrigger = NativeAdSmallBinding.initTrigger;
         DataBinderMapperImpl mapper = D1.b_2.a;
         // The layout id must stay paired with NativeAdSmallBinding.
-        return (NativeAdSmallBinding) D1.e_2.X(p0, 2131492965, p1, p2);
+        return (NativeAdSmallBinding) D1.e_2.X(p0, R.layout.native_ad_small, p1, p2);
     }
 
     static {

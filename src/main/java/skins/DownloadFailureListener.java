@@ -2,6 +2,7 @@ package skins;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
+import com.alrenia.bestminecraftskinsmilitary.R;
 
 /**
  * Failure listener of the storage downloads. Kind 2 tells the details screen that saving failed;
@@ -20,7 +21,7 @@ public final class DownloadFailureListener implements OnFailureListener {
     public final void onFailure(Exception e) {
         if (this.kind == 2) {
             e.printStackTrace();
-            DetailsViewModel.setStatusText((DetailsViewModel) this.target, 2131820625);
+            DetailsViewModel.setStatusText((DetailsViewModel) this.target, R.string.saving_failed);
         } else {
             ((com.bumptech.glide.load.data.d_2) this.target).c(e);
         }

@@ -59,7 +59,7 @@ public final class ShowMessageToast extends SuspendLambda implements Function2<O
         // access, so later reads see any newer value.
         if (!StringsKt.isBlank(((DetailsViewState) this.state.getValue()).message)) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, ((DetailsViewState) this.state.getValue()).message, 0).show();
+            Toast.makeText(this.context, ((DetailsViewState) this.state.getValue()).message, Toast.LENGTH_SHORT).show();
             if (!((DetailsViewState) this.state.getValue()).isRateUsCompleted) {
                 this.onRateUs.invoke();
             }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.List;
+import com.alrenia.bestminecraftskinsmilitary.R;
 
 /**
  * Actions selected by kind: 0 shows the splash ad, 1 sets and runs a details handler, 2 picks a
@@ -101,7 +102,7 @@ public final class LaunchLambda implements Function0 {
                 if (model != null) {
                     ((Function1) this.third).invoke(model);
                 } else {
-                    Toast.makeText(context, 2131820862, 0).show();
+                    Toast.makeText(context, R.string.no_skins_to_pick, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,7 @@ public final class PrivacyShareLambda implements Function0 {
                     Intent chooser = Intent.createChooser(intent, null);
                     // The context may not be an activity. Starting an activity from a non-activity
                     // context needs this flag.
-                    chooser.setFlags(chooser.getFlags() + 268435456);
+                    chooser.setFlags(chooser.getFlags() + Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(chooser);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -34,6 +34,7 @@ import java.util.List;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import com.alrenia.bestminecraftskinsmilitary.R;
 
 /**
  * kind 0 fills a LazyRow from the list in target, and kind 1 saves a skin image for a
@@ -135,7 +136,7 @@ public final class SkinImageAction implements Function1 {
                 Bundle bundle = new Bundle();
                 bundle.putString("skin_id", model.getUuid());
                 analytics.logEvent("failed_saving_to_device", bundle);
-                DetailsViewModel.setStatusText(viewModel, 2131820625);
+                DetailsViewModel.setStatusText(viewModel, R.string.saving_failed);
                 failed = true;
             }
             if (!failed) {
@@ -143,7 +144,7 @@ public final class SkinImageAction implements Function1 {
                 Bundle bundle = new Bundle();
                 bundle.putString("skin_id", model.getUuid());
                 analytics.logEvent("saved_to_device", bundle);
-                DetailsViewModel.setStatusText(viewModel, 2131820626);
+                DetailsViewModel.setStatusText(viewModel, R.string.saved_to_device);
             }
             // Runs after either outcome of the save.
             kotlinx.coroutines.BuildersKt.launch(M.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelFlowAwaiter(viewModel, null));

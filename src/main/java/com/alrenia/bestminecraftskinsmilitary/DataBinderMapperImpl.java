@@ -73,7 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.nativeAdView.setTag(null);
             // The binding is stored on the root view under a fixed tag key.
-            view.setTag(2131296420, binding);
+            view.setTag(R.id.binding_tag, binding);
             synchronized(binding) {
                // Reset to a single dirty bit under the binding's own monitor before Z() is called.
                binding.dirtyFlags = 1L;
@@ -101,7 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    static {
       // Values 1 and 2 select the branches in b(); 0 is left for ids not in the table.
       LAYOUT_IDS = new SparseIntArray(2);
-      LAYOUT_IDS.put(2131492964, 1);
-      LAYOUT_IDS.put(2131492965, 2);
+      LAYOUT_IDS.put(R.layout.native_ad_large, 1);
+      LAYOUT_IDS.put(R.layout.native_ad_small, 2);
    }
 }
