@@ -5,21 +5,20 @@ import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.ktx.StorageKt;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.util.Locale;
 
-import keys.CacheKey;
-import loader.DataLoader;
-import loader.LoadRequest;
-import options.LoadOptions;
 import kotlin.text.StringsKt;
 
 /**
  * Loads skin previews whose files are stored at gs:// locations in Firebase Storage.
  */
-public final class FirebaseSkinLoader implements DataLoader {
+public final class FirebaseSkinLoader implements ModelLoader {
     @Override
-    public LoadRequest buildLoadData(Object o, int width, int height, LoadOptions options) {
+    public LoadData buildLoadData(Object o, int width, int height, Options options) {
         // Throws ClassCastException for anything other than PreviewWrapper, as does handles().
         PreviewWrapper model = (PreviewWrapper) o;
 
@@ -29,8 +28,8 @@ public final class FirebaseSkinLoader implements DataLoader {
         String uuid = mcSkinDataModel.getUuid();
         // The cache key is the uuid plus a fixed suffix: uuid "abc" gives "abc_frontandback".
         String lowerName = "FrontAndBack".toLowerCase(Locale.ROOT);
-        return new LoadRequest(
-                new CacheKey(uuid + "_" + lowerName),
+        return new LoadData(
+                new ObjectKey(uuid + "_" + lowerName),
                 new StorageFetcher(modelRef, model)
         );
     }

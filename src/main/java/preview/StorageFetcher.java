@@ -2,9 +2,8 @@ package preview;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.h_2;
-import com.bumptech.glide.load.data.d_2;
-import com.bumptech.glide.load.data.e_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.data.DataFetcher;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.storage.StorageReference;
 
@@ -15,7 +14,7 @@ import skins.DownloadSuccessListener;
 /**
  * Fetches the bytes of a skin preview from Firebase Storage and reports them to the callback.
  */
-public final class StorageFetcher implements e_2 {
+public final class StorageFetcher implements DataFetcher {
 
     public final StorageReference storageReference;
     public final PreviewWrapper wrapper;
@@ -26,7 +25,7 @@ public final class StorageFetcher implements e_2 {
     }
 
     @Override
-    public void e(h_2 priority, d_2 callback) {
+    public void loadData(Priority priority, DataCallback callback) {
         // Long.MAX_VALUE places no size limit on the download.
         Task bytes = storageReference.getBytes(Long.MAX_VALUE);
         SkinImageAction onBytes = new SkinImageAction(2, this, callback);
@@ -37,7 +36,7 @@ public final class StorageFetcher implements e_2 {
     }
 
     @Override
-    public void b() {
+    public void cleanup() {
 
     }
 
@@ -47,13 +46,13 @@ public final class StorageFetcher implements e_2 {
     }
 
     @Override
-    public Class a() {
+    public Class getDataClass() {
         // The fetched data is declared as Bitmap.
         return Bitmap.class;
     }
 
     @Override
-    public int d() {
+    public int getDataSource() {
         return 2;
     }
 }

@@ -1,5 +1,6 @@
 package skins;
 
+import com.bumptech.glide.load.data.DataFetcher;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
 import com.alrenia.bestminecraftskinsmilitary.R;
@@ -23,7 +24,7 @@ public final class DownloadFailureListener implements OnFailureListener {
             e.printStackTrace();
             DetailsViewModel.setStatusText((DetailsViewModel) this.target, R.string.saving_failed);
         } else {
-            ((com.bumptech.glide.load.data.d_2) this.target).c(e);
+            ((DataFetcher.DataCallback) this.target).onLoadFailed(e);
         }
     }
 }

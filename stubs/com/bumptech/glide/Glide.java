@@ -5,12 +5,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import com.bumptech.glide.load.data.d_2;
+import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.module.AppGlideModule;
 
-import loader.DataLoader;
-import loader.LoadRequest;
-import options.LoadOptions;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Stand-in for Glide: built once from the modules the manifest names (meta-data whose value is
@@ -56,19 +55,19 @@ public final class Glide {
     }
 
     /** Loads model as resourceClass; the callback gets the data or the error. */
-    public void load(Object model, Class resourceClass, int width, int height, d_2 callback) {
-        DataLoader dataLoader = registry.loaderFor(model, resourceClass);
+    public void load(Object model, Class resourceClass, int width, int height, DataFetcher.DataCallback callback) {
+        ModelLoader dataLoader = registry.loaderFor(model, resourceClass);
         if (dataLoader == null) {
-            callback.c(new IllegalArgumentException("No loader handles " + model));
+            callback.onLoadFailed(new IllegalArgumentException("No loader handles " + model));
             return;
         }
-        LoadRequest request;
+        ModelLoader.LoadData request;
         try {
-            request = dataLoader.buildLoadData(model, width, height, new LoadOptions());
+            request = dataLoader.buildLoadData(model, width, height, new Options());
         } catch (RuntimeException e) {
-            callback.c(e);
+            callback.onLoadFailed(e);
             return;
         }
-        request.fetcher.e(h_2.NORMAL, callback);
+        request.fetcher.loadData(Priority.NORMAL, callback);
     }
 }

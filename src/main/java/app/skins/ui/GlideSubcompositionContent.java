@@ -2,7 +2,8 @@ package app.skins.ui;
 
 import measure.MeasurePolicy;
 
-import O2.v_2;
+import com.bumptech.glide.integration.compose.GlideSubcompositionScope;
+import com.bumptech.glide.integration.compose.RequestState;
 
 import P.J_2;
 
@@ -18,7 +19,7 @@ public final class GlideSubcompositionContent implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        O2.r subcomposition = (O2.r) arg1;
+        GlideSubcompositionScope subcomposition = (GlideSubcompositionScope) arg1;
         runtime.Composer composer = (runtime.Composer) arg2;
         ((Number) arg3).intValue();
         // A null receiver is rejected before the layout node is opened.
@@ -44,20 +45,20 @@ public final class GlideSubcompositionContent implements kotlin.jvm.functions.Fu
             o0_2.B(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
         }
         runtime.Composables.P(composer, node.ComposeUiNodeSetters.SetModifier, content);
-        // Loading draws nothing, t_2 shows J_2 at 40% size and u_2 draws the painter filling the
+        // Loading draws nothing, Failure shows J_2 at 40% size and Success draws the painter filling the
         // box. Each branch opens and closes its own group.
-        O2.s_2 loading = O2.s_2.a;
-        v_2 state = subcomposition.a;
+        RequestState.Loading loading = RequestState.Loading.INSTANCE;
+        RequestState state = subcomposition.getState();
         if (Intrinsics.areEqual(state, loading)) {
             p.Q(-371594307);
             p.p(false);
-        } else if (Intrinsics.areEqual(state, O2.t_2.a)) {
+        } else if (Intrinsics.areEqual(state, RequestState.Failure.INSTANCE)) {
             p.Q(-371536802);
             J_2.a(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(0.4F)), 0L, 2, 0L,
                     1, composer, 390, 10);
             p.p(false);
         } else {
-            if (!(state instanceof O2.u_2)) {
+            if (!(state instanceof RequestState.Success)) {
                 // The group is closed before throwing so that group nesting stays balanced.
                 p.Q(-1951650718);
                 p.p(false);
@@ -65,7 +66,7 @@ public final class GlideSubcompositionContent implements kotlin.jvm.functions.Fu
             }
             p.Q(-371142482);
             androidx.compose.ui.Modifier successModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
-            g3.a_2.c(subcomposition.b, successModifier, null, null, 0.0F, null, composer, 440, 120);
+            g3.a_2.c(subcomposition.getPainter(), successModifier, null, null, 0.0F, null, composer, 440, 120);
             p.p(false);
         }
         // Closes the node opened at U; every branch except the throwing one reaches it.

@@ -21,6 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.ktx.AnalyticsKt;
 import com.google.firebase.ktx.Firebase;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
+import com.bumptech.glide.load.data.DataFetcher;
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
 
 import kotlin.Unit;
@@ -153,7 +154,7 @@ public final class SkinImageAction implements Function1 {
             byte[] bytes = (byte[]) obj;
             StorageFetcher this$0 = (StorageFetcher) this.target;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
-            com.bumptech.glide.load.data.d_2 callback = (com.bumptech.glide.load.data.d_2) this.argument;
+            DataFetcher.DataCallback callback = (DataFetcher.DataCallback) this.argument;
             try {
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 Paint paint = BitmapShadowRenderer.paint;
@@ -166,9 +167,9 @@ public final class SkinImageAction implements Function1 {
                 // The source is recycled only after renderForSide returns. If rendering throws,
                 // the source is left unrecycled.
                 bitmap.recycle();
-                callback.l(rendered);
+                callback.onDataReady(rendered);
             } catch (Exception e) {
-                callback.c(e);
+                callback.onLoadFailed(e);
             }
             return Unit.INSTANCE;
         }

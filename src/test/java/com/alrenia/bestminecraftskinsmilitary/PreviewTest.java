@@ -11,7 +11,7 @@ import android.graphics.Color;
 
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.data.d_2;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,17 +30,17 @@ import org.robolectric.RuntimeEnvironment;
 /** A skin's preview through the image loader and the renderer. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
-    private static final class Result implements d_2 {
+    private static final class Result implements DataFetcher.DataCallback {
         final List<Object> data = new ArrayList<>();
         final List<Exception> errors = new ArrayList<>();
 
         @Override
-        public void l(Object value) {
+        public void onDataReady(Object value) {
             data.add(value);
         }
 
         @Override
-        public void c(Exception e) {
+        public void onLoadFailed(Exception e) {
             errors.add(e);
         }
     }

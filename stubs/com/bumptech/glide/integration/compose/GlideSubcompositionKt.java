@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.data.d_2;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ public final class GlideSubcompositionKt {
 
     private static final class Request {
         final Object model;
-        final MutableState state = StateKt.mutableStateOf(O2.s_2.a, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+        final MutableState state = StateKt.mutableStateOf(RequestState.Loading.INSTANCE, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
 
         Request(Object model) {
             this.model = model;
@@ -48,23 +48,23 @@ public final class GlideSubcompositionKt {
             composerImpl.updateRememberedValue(request);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Request started = request;
-            Glide.get(context).load(model, Bitmap.class, 128, 256, new d_2() {
+            Glide.get(context).load(model, Bitmap.class, 128, 256, new DataFetcher.DataCallback() {
                 @Override
-                public void l(Object data) {
-                    started.state.setValue(new O2.u_2(data));
+                public void onDataReady(Object data) {
+                    started.state.setValue(new RequestState.Success(data));
                 }
 
                 @Override
-                public void c(Exception e) {
-                    started.state.setValue(O2.t_2.a);
+                public void onLoadFailed(Exception e) {
+                    started.state.setValue(RequestState.Failure.INSTANCE);
                 }
             });
         }
         composerImpl.endGroup();
-        O2.v_2 state = (O2.v_2) request.state.getValue();
-        Object painter = state instanceof O2.u_2 ? ((O2.u_2) state).painter : null;
+        RequestState state = (RequestState) request.state.getValue();
+        Object painter = state instanceof RequestState.Success ? ((RequestState.Success) state).painter : null;
         composerImpl.startNode("image", null).modifier = modifier;
-        content.invoke(new O2.r(state, painter), composer, 0);
+        content.invoke(new GlideSubcompositionScope(state, painter), composer, 0);
         composerImpl.endNode();
     }
 }

@@ -15,6 +15,6 @@ class GlideCustomModule : AppGlideModule() {
      * Glide calls this while it builds its instance, before any skin image is requested.
      */
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
-        registry.c(PreviewWrapper::class.java, Bitmap::class.java, FirebaseSkinLoader())
+        registry.append(PreviewWrapper::class.java, Bitmap::class.java, FirebaseSkinLoader())
     }
 }

@@ -1,5 +1,5 @@
-package options;
+package com.bumptech.glide.load;
 
 /** Stand-in for Glide's load options; no option is set. */
-public final class LoadOptions {
+public final class Options {
 }
