@@ -3,15 +3,13 @@ package g3;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 /**
- * Stand-ins for Compose functions under one merged compiled name: c is Image (the stand-in
- * renderer shows what it holds), f is clip.
+ * Stand-in for Compose's Image under a merged compiled name (c): the stand-in renderer shows what
+ * it holds.
  */
 public final class a_2 {
     private a_2() {
@@ -23,9 +21,5 @@ public final class a_2 {
                 ? "bitmap " + ((Bitmap) painter).getWidth() + "x" + ((Bitmap) painter).getHeight()
                 : String.valueOf(painter);
         ((ComposerImpl) composer).emit("image", label).modifier = modifier;
-    }
-
-    public static Modifier f(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
     }
 }

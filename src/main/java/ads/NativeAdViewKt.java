@@ -2,7 +2,7 @@ package ads;
 
 import measure.MeasurePolicy;
 
-import C.n_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import P.J_2;
 
@@ -23,6 +23,10 @@ import graphics.H_2;
 import l0.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable native ad slots: the ad when nativeAd is non-null, a progress indicator while it is
@@ -40,13 +44,13 @@ public abstract class NativeAdViewKt {
         }
 
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-        Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        ProvidableCompositionLocal colorsLocal = P.k.a;
+        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
         long backgroundColor = ((androidx.compose.material3.ColorScheme) composerImpl.k(colorsLocal)).p;
         Shape shape = H_2.a;
-        Modifier background = androidx.compose.foundation.a_2.a(fillWidth, backgroundColor, shape);
+        Modifier background = BackgroundKt.background(fillWidth, backgroundColor, shape);
         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Center;
-        MeasurePolicy measurePolicy = n_2.e(alignment, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         // Key, locals and materialized modifier are read before U() opens the node, and applied to
         // it after.
         int compositeKey = composerImpl.P;
@@ -79,7 +83,7 @@ public abstract class NativeAdViewKt {
             // The ad and placeholder branches use distinct keys, and each Q(...) is closed by
             // p(false) on the same branch.
             composerImpl.Q(673353622);
-            Modifier adModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), s_2.e, shape);
+            Modifier adModifier = BackgroundKt.background(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifier, 1.0F)), s_2.e, shape);
             Z0.l_2.a(NativeAdLargeBindingInflater.INSTANCE, adModifier, new NativeAdBinder(1, nativeAd), composerImpl, 0);
             composerImpl.p(false);
         } else {
@@ -87,8 +91,8 @@ public abstract class NativeAdViewKt {
             composerImpl.Q(675085251);
             // The placeholder opens a second node inside the outer one. The first p(true) below
             // closes it, then p(false) closes its group.
-            Modifier placeholderModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-            MeasurePolicy placeholderPolicy = n_2.e(alignment, false);
+            Modifier placeholderModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int placeholderKey = composerImpl.P;
             CompositionLocalMap placeholderLocals = composerImpl.m();
             Modifier placeholderMaterialized = ModifierKt.materialize(composerImpl, placeholderModifier);
@@ -106,7 +110,7 @@ public abstract class NativeAdViewKt {
             }
 
             runtime.Composables.P(composerImpl, setModifier, placeholderMaterialized);
-            Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(emptyModifier, 68), 16));
+            Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(PaddingKt.padding(SizeKt.size(emptyModifier, 68), 16));
             long trackColor = s_2.b(s_2.b, 0.2F);
             J_2.a(indicatorModifier, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorsLocal)).a, 2, trackColor, 0, composerImpl, 3456, 16);
             composerImpl.p(true);
@@ -135,8 +139,8 @@ public abstract class NativeAdViewKt {
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         // Unlike largeNativeAd, the outer box uses the empty modifier; only the ad view gets
         // modifier.
-        Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-        MeasurePolicy measurePolicy = n_2.e(androidx.compose.ui.Alignment.TopStart, false);
+        Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
         int compositeKey = composerImpl.P;
         CompositionLocalMap locals = composerImpl.m();
         Modifier materialized = ModifierKt.materialize(composerImpl, fillWidth);
@@ -161,7 +165,7 @@ public abstract class NativeAdViewKt {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         if (nativeAd != null) {
             composerImpl.Q(-950355988);
-            Modifier adModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier adModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Z0.l_2.a(NativeAdSmallBindingInflater.INSTANCE, adModifier, new NativeAdBinder(0, nativeAd), composerImpl, 0);
             composerImpl.p(false);
         } else {
@@ -169,9 +173,9 @@ public abstract class NativeAdViewKt {
             composerImpl.Q(-949185614);
             // Unlike largeNativeAd, the indicator sits directly in the outer box, with no nested
             // node.
-            Modifier indicatorModifier = boxScope.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(emptyModifier, 68), 16));
+            Modifier indicatorModifier = boxScope.a(PaddingKt.padding(SizeKt.size(emptyModifier, 68), 16));
             long trackColor = s_2.b(s_2.b, 0.2F);
-            J_2.a(indicatorModifier, ((androidx.compose.material3.ColorScheme) composerImpl.k(P.k.a)).a, 2, trackColor, 0, composerImpl, 3456, 16);
+            J_2.a(indicatorModifier, ((androidx.compose.material3.ColorScheme) composerImpl.k(ColorSchemeKt.getLocalColorScheme())).a, 2, trackColor, 0, composerImpl, 3456, 16);
             composerImpl.p(false);
         }
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose's foundation modifiers, under their source names and the compiled code's
-// names (a, c); nothing is drawn, a click action is kept for the stand-in renderer.
-@file:JvmName("a_2")
+// Stand-in for Compose's background, border and scroll modifiers; nothing is drawn. The compiled
+// code passes a colour as a Long.
+@file:JvmName("BackgroundKt")
 
 package androidx.compose.foundation
 
@@ -13,13 +13,9 @@ import androidx.compose.ui.unit.Dp
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 
-@JvmName("a")
 fun Modifier.background(color: Long, shape: Shape): Modifier = this
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape): Modifier = this
-
-@JvmName("c")
-fun Modifier.clickable(onClick: () -> Unit): Modifier = this then ClickableElement(onClick)
 
 class ScrollState(initial: Int) {
     var value: Int = initial

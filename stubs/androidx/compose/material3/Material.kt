@@ -31,7 +31,7 @@ class ColorScheme(
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        get() = P.k.a.current as ColorScheme
+        get() = LocalColorScheme.current
 }
 
 fun Text(

@@ -21,6 +21,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 import viewer.SkinViewer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Box content that places the skin viewer inside the given padding. It builds its layout node
@@ -50,8 +52,8 @@ public final class DetailsImageLayout implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier boxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(1.0F), padding);
-        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Center, false);
+        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -76,7 +78,7 @@ public final class DetailsImageLayout implements Function3 {
         }
         Composables.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
         // The model is read from state on each composition, so a new model re-renders the viewer.
-        SkinViewer.SkinView(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 0.9F)),
+        SkinViewer.SkinView(androidx.compose.foundation.layout.a_2.a(SizeKt.fillMaxWidth(companion, 0.9F)),
                 ((DetailsViewState) this.state.getValue()).model, composer, 454);
         composerImpl.end(true);
         return Unit.INSTANCE;

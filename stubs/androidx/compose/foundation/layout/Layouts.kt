@@ -27,7 +27,7 @@ private object RowScopeInstance : RowScope
 
 private class Policy(val name: String) : MeasurePolicy
 
-fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = Policy("Box($alignment)")
+fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = Policy("Box($alignment)")
 
 internal inline fun layout(kind: String, modifier: Modifier, content: () -> Unit) {
     val composer = currentComposer

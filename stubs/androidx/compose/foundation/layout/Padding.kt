@@ -10,6 +10,10 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
 
+fun Modifier.padding(all: Float): Modifier = this
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
+
 fun Modifier.navigationBarsPadding(): Modifier = this
 
 fun Modifier.statusBarsPadding(): Modifier = this

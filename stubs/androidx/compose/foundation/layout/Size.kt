@@ -1,7 +1,5 @@
-// Stand-in for Compose's size modifiers under their source names and the compiled code's names
-// (b, c, d, f, g, h); the stand-in renderer measures nothing, so the modifier is kept as it is.
-@file:JvmName("c_2")
-
+// Stand-in for Compose's size modifiers; the stand-in renderer measures nothing, so the modifier
+// is kept as it is. The compiled code calls the Float overloads (a Dp is a Float there).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -15,14 +13,8 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 
 fun Modifier.height(height: Dp): Modifier = this
 
-fun b(fraction: Float): Modifier = Modifier.fillMaxSize(fraction)
+fun Modifier.height(height: Float): Modifier = this
 
-fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+fun Modifier.size(size: Float): Modifier = this
 
-fun d(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
-
-fun f(modifier: Modifier, size: Float): Modifier = modifier
-
-fun g(width: Float): Modifier = Modifier
-
-fun h(modifier: Modifier): Modifier = modifier
+fun Modifier.width(width: Float): Modifier = this

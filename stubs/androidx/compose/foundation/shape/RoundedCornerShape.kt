@@ -1,4 +1,4 @@
-// Stand-in for Compose's rounded corner shape (the compiled code also names it H.d_2).
+// Stand-in for Compose's rounded corner shape and its builders, the circle among them.
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
@@ -21,3 +21,7 @@ fun RoundedCornerShape(
 ) = RoundedCornerShape(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value)
 
 fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size, size, size, size)
+
+fun RoundedCornerShape(percent: Int) = RoundedCornerShape(percent.toFloat(), percent.toFloat(), percent.toFloat(), percent.toFloat())
+
+val CircleShape = RoundedCornerShape(50)

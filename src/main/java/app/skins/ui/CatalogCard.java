@@ -16,12 +16,19 @@ import kotlin.jvm.internal.Intrinsics;
 import graphics.N;
 
 import preview.SkinPreviewKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Uses the shared cache shape for the background, border and clip, and holds a SkinPreview.
  */
 public abstract class CatalogCard {
-    public static final androidx.compose.foundation.shape.RoundedCornerShape cache = H.e_2.a(16);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cache = RoundedCornerShapeKt.RoundedCornerShape(16);
 
     public static final void drawCatalogCard(E.l_2 receiver, androidx.compose.ui.Modifier modifier, MCSkinDataModel model,
                                              Function0 onClick, runtime.Composer composer, int changed) {
@@ -29,13 +36,13 @@ public abstract class CatalogCard {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.S(-923500343);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f));
-        long containerColor = ((androidx.compose.material3.ColorScheme) composerImpl.k(P.k.a)).p;
+        androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.a_2.a(SizeKt.fillMaxWidth(companion, 1.0f));
+        long containerColor = ((androidx.compose.material3.ColorScheme) composerImpl.k(ColorSchemeKt.getLocalColorScheme())).p;
         androidx.compose.foundation.shape.RoundedCornerShape shape = cache;
-        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(m, containerColor, shape);
+        androidx.compose.ui.Modifier background = BackgroundKt.background(m, containerColor, shape);
         long borderColor = l0.s_2.b(l0.s_2.d, 0.2f);
         N borderBrush = new N(borderColor);
-        androidx.compose.ui.Modifier bordered = g3.a_2.f(background.then(new BorderModifierNodeElement((float) 1.5, borderBrush, shape)),
+        androidx.compose.ui.Modifier bordered = ClipKt.clip(background.then(new BorderModifierNodeElement((float) 1.5, borderBrush, shape)),
                 shape);
         composerImpl.Q(-379188670);
         // The onClick slot is bits 10-12 (mask 7168), and a slot value of 2048 alone forces a
@@ -52,8 +59,8 @@ public abstract class CatalogCard {
         }
         Function0 clickAction = (Function0) remembered;
         composerImpl.p(false);
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.c(bordered, clickAction);
-        MeasurePolicy measurePolicy = C.n_2.e(androidx.compose.ui.Alignment.Center, false);
+        androidx.compose.ui.Modifier clickable = ClickableKt.clickable(bordered, clickAction);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
         int keyHash = composerImpl.P;
         CompositionLocalMap locals = composerImpl.m();
         androidx.compose.ui.Modifier materialized = ui.ModifierKt.materialize(composerImpl, clickable);
@@ -73,7 +80,7 @@ public abstract class CatalogCard {
             o0_2.B(keyHash, composerImpl, keyHash, setKeyHash);
         }
         runtime.Composables.P(composerImpl, node.ComposeUiNodeSetters.SetModifier, materialized);
-        SkinPreviewKt.SkinPreview(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(0.8f)),
+        SkinPreviewKt.SkinPreview(androidx.compose.foundation.layout.a_2.a(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 0.8f)),
                 model, composerImpl, 454);
         // This closes the single box opened by U() above.
         composerImpl.p(true);

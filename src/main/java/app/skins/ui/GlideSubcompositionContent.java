@@ -13,6 +13,8 @@ import com.google.common.base.o0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class GlideSubcompositionContent implements kotlin.jvm.functions.Function3 {
     public static final GlideSubcompositionContent INSTANCE = new GlideSubcompositionContent();
@@ -24,8 +26,8 @@ public final class GlideSubcompositionContent implements kotlin.jvm.functions.Fu
         ((Number) arg3).intValue();
         // A null receiver is rejected before the layout node is opened.
         Intrinsics.checkNotNullParameter(subcomposition, "$this$GlideSubcomposition");
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
-        MeasurePolicy measurePolicy = C.n_2.e(androidx.compose.ui.Alignment.Center, false);
+        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
         runtime.ComposerImpl p = (runtime.ComposerImpl) composer;
         int compositeKeyHash = p.P;
         CompositionLocalMap currentScope = p.m();
@@ -54,7 +56,7 @@ public final class GlideSubcompositionContent implements kotlin.jvm.functions.Fu
             p.p(false);
         } else if (Intrinsics.areEqual(state, RequestState.Failure.INSTANCE)) {
             p.Q(-371536802);
-            J_2.a(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(0.4F)), 0L, 2, 0L,
+            J_2.a(androidx.compose.foundation.layout.a_2.a(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 0.4F)), 0L, 2, 0L,
                     1, composer, 390, 10);
             p.p(false);
         } else {
@@ -65,7 +67,7 @@ public final class GlideSubcompositionContent implements kotlin.jvm.functions.Fu
                 throw new NoWhenBranchMatchedException();
             }
             p.Q(-371142482);
-            androidx.compose.ui.Modifier successModifier = androidx.compose.foundation.layout.c_2.b(1.0F);
+            androidx.compose.ui.Modifier successModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             g3.a_2.c(subcomposition.getPainter(), successModifier, null, null, 0.0F, null, composer, 440, 120);
             p.p(false);
         }

@@ -16,6 +16,10 @@ import x.H_2;
 import x.J_2;
 import x.K_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class LoadingDots {
     public static final float dotSpacing;
@@ -61,11 +65,11 @@ public abstract class LoadingDots {
             // Gap between dots; each dot's own size comes from dotSpacing (20).
             float spacing = 8;
             float floatValue = ((Number) dot1.s.getValue()).floatValue();
-            ProvidableCompositionLocal colorKey = P.k.a;
+            ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             dot(floatValue, ((androidx.compose.material3.ColorScheme) p.k(colorKey)).a, p);
-            com.bumptech.glide.d_2.g(p, androidx.compose.foundation.layout.c_2.g(spacing));
+            com.bumptech.glide.d_2.g(p, SizeKt.width(androidx.compose.ui.Modifier.Companion, spacing));
             dot(((Number) dot2.s.getValue()).floatValue(), ((androidx.compose.material3.ColorScheme) p.k(colorKey)).f, p);
-            com.bumptech.glide.d_2.g(p, androidx.compose.foundation.layout.c_2.g(spacing));
+            com.bumptech.glide.d_2.g(p, SizeKt.width(androidx.compose.ui.Modifier.Companion, spacing));
             dot(((Number) dot3.s.getValue()).floatValue(), ((androidx.compose.material3.ColorScheme) p.k(colorKey)).j, p);
             p.p(true);
         }
@@ -79,12 +83,12 @@ public abstract class LoadingDots {
     public static final void dot(float alpha, long color, runtime.Composer composer) {
         runtime.ComposerImpl p = (runtime.ComposerImpl) composer;
         p.Q(-785563343);
-        androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, dotSpacing);
+        androidx.compose.ui.Modifier baseModifier = SizeKt.size(androidx.compose.ui.Modifier.Companion, dotSpacing);
         // A graphics layer is added only when alpha is not 1; at 1 the base modifier is used
         // unchanged.
         com.bumptech.glide.d_2.g(p,
-                androidx.compose.foundation.a_2.a(alpha != 1.0F || alpha != 1.0F
-                ? androidx.compose.ui.graphics.a_2.b(baseModifier, alpha, alpha, 0.0F, 0.0F, null, false, 131068) : baseModifier, color, H.e_2.a));
+                BackgroundKt.background(alpha != 1.0F || alpha != 1.0F
+                ? androidx.compose.ui.graphics.a_2.b(baseModifier, alpha, alpha, 0.0F, 0.0F, null, false, 131068) : baseModifier, color, RoundedCornerShapeKt.getCircleShape()));
         p.p(false);
     }
 

@@ -12,12 +12,19 @@ import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
 import graphics.N;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One shape is shared by background, border and clip, so all three outlines match.
  */
 public abstract class SkinItemComposables {
-    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = H.e_2.a(16);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16);
 
     public static final void skinCard(androidx.compose.foundation.lazy.a_2 scope, androidx.compose.ui.Modifier modifier, MCSkinDataModel model, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changedFlags) {
@@ -27,13 +34,13 @@ public abstract class SkinItemComposables {
         runtime.ComposerImpl p = (runtime.ComposerImpl) composer;
         p.S(619804921);
         androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.a(scope.a(modifier));
-        long background = ((androidx.compose.material3.ColorScheme) p.k(P.k.a)).p;
+        long background = ((androidx.compose.material3.ColorScheme) p.k(ColorSchemeKt.getLocalColorScheme())).p;
         androidx.compose.foundation.shape.RoundedCornerShape shape = cardShape;
-        androidx.compose.ui.Modifier backed = androidx.compose.foundation.a_2.a(sized, background, shape);
+        androidx.compose.ui.Modifier backed = BackgroundKt.background(sized, background, shape);
         // The border is color d at 20% alpha, drawn 1.5 wide.
         long borderColor = l0.s_2.b(l0.s_2.d, 0.2F);
         N borderBrush = new N(borderColor);
-        androidx.compose.ui.Modifier bordered = g3.a_2.f(backed.then(new BorderModifierNodeElement((float) 1.5, borderBrush, shape)), shape);
+        androidx.compose.ui.Modifier bordered = ClipKt.clip(backed.then(new BorderModifierNodeElement((float) 1.5, borderBrush, shape)), shape);
         p.Q(1015687335);
         // The click wrapper is rebuilt when the flags mark onClick as changed or, if they are
         // unsure, the composer sees a new value. On first composition G returns the empty marker,
@@ -46,8 +53,8 @@ public abstract class SkinItemComposables {
         }
         kotlin.jvm.functions.Function0 clickable = (kotlin.jvm.functions.Function0) clickValue;
         p.p(false);
-        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.c(bordered, clickable);
-        MeasurePolicy measurePolicy = C.n_2.e(androidx.compose.ui.Alignment.Center, false);
+        androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickable(bordered, clickable);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
         int compositeKeyHash = p.P;
         CompositionLocalMap currentScope = p.m();
         androidx.compose.ui.Modifier content = ui.ModifierKt.materialize(p, clickableModifier);
@@ -69,7 +76,7 @@ public abstract class SkinItemComposables {
             o0_2.B(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
         }
         runtime.Composables.P(p, node.ComposeUiNodeSetters.SetModifier, content);
-        preview.SkinPreviewKt.SkinPreview(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(0.8F)), model, p,
+        preview.SkinPreviewKt.SkinPreview(androidx.compose.foundation.layout.a_2.a(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 0.8F)), model, p,
                 454);
         // Closes the node group opened at U.
         p.p(true);

@@ -15,9 +15,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeColors;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class SkinTitleText {
-    public static final androidx.compose.foundation.shape.RoundedCornerShape cache = H.e_2.a(16);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cache = RoundedCornerShapeKt.RoundedCornerShape(16);
 
     public static final void drawTitle(androidx.compose.ui.Modifier modifier, String title, Function0 onClick, long boxColor,
                                        long backgroundColor, long textColor, runtime.Composer composer, int changed,
@@ -71,9 +77,9 @@ public abstract class SkinTitleText {
             // textColor is overwritten unconditionally, so the value passed in has no effect on
             // the drawn text.
             textColor = l0.s_2.e;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.d(modifier, 48);
+            androidx.compose.ui.Modifier sized = SizeKt.height(modifier, 48);
             androidx.compose.foundation.shape.RoundedCornerShape shape = cache;
-            androidx.compose.ui.Modifier clipped = g3.a_2.f(androidx.compose.foundation.a_2.a(sized, backgroundColor, shape), shape);
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(BackgroundKt.background(sized, backgroundColor, shape), shape);
             composerImpl.Q(-1102767903);
             // The click wrapper is rebuilt only when the onClick slot holds 256 or the stored
             // value is the S.k.a sentinel.
@@ -85,10 +91,10 @@ public abstract class SkinTitleText {
             }
             Function0 clickAction = (Function0) remembered;
             composerImpl.p(false);
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.c(clipped, clickAction);
+            androidx.compose.ui.Modifier clickable = ClickableKt.clickable(clipped, clickAction);
 
             // outer box
-            MeasurePolicy outerPolicy = C.n_2.e(androidx.compose.ui.Alignment.TopStart, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int outerKeyHash = composerImpl.P;
             CompositionLocalMap outerLocals = composerImpl.m();
             androidx.compose.ui.Modifier outerModifier = ui.ModifierKt.materialize(composerImpl, clickable);
@@ -113,10 +119,10 @@ public abstract class SkinTitleText {
             runtime.Composables.P(composerImpl, setModifier, outerModifier);
 
             // inner box holding the text
-            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(1.0f),
+            androidx.compose.ui.Modifier innerModifier = BackgroundKt.background(
+                    androidx.compose.foundation.layout.a_2.h(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                             0.0f, 0.0f, 0.0f, 2, 7), boxColor, shape);
-            MeasurePolicy innerPolicy = C.n_2.e(androidx.compose.ui.Alignment.Center, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int innerKeyHash = composerImpl.P;
             CompositionLocalMap innerLocals = composerImpl.m();
             androidx.compose.ui.Modifier innerMaterialized = ui.ModifierKt.materialize(composerImpl, innerModifier);

@@ -1,7 +1,10 @@
-// Stand-in for the element that the clickable modifier adds: it holds the click action.
+// Stand-in for Compose's clickable modifier and the element it adds, which holds the click action
+// for the stand-in renderer.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+
+fun Modifier.clickable(onClick: () -> Unit): Modifier = this then ClickableElement(onClick)
 
 class ClickableElement(val onClick: () -> Unit) : Modifier.Element {
     companion object {
