@@ -6,8 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import databinding.NativeAdLargeBinding;
 
@@ -35,10 +36,10 @@ public final class NativeAdLargeBindingInflater extends FunctionReferenceImpl im
         Intrinsics.checkNotNullParameter(inflater, "p0");
 
         int initTrigger = NativeAdLargeBinding.initTrigger;
-        DataBinderMapperImpl mapper = D1.b_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 
         // The layout id must stay paired with NativeAdLargeBinding.
-        return (NativeAdLargeBinding) D1.e_2.X(inflater, R.layout.native_ad_large, parent, attachToParent);
+        return (NativeAdLargeBinding) DataBindingUtil.inflate(inflater, R.layout.native_ad_large, parent, attachToParent);
     }
 
     static {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import databinding.NativeAdSmallBinding;
 
@@ -32,9 +33,9 @@ public final class NativeAdSmallBindingInflater extends FunctionReferenceImpl im
         boolean p2 = (Boolean) attachArg;
         Intrinsics.checkNotNullParameter(p0, "p0");
         int initTrigger = NativeAdSmallBinding.initTrigger;
-        DataBinderMapperImpl mapper = D1.b_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The layout id must stay paired with NativeAdSmallBinding.
-        return (NativeAdSmallBinding) D1.e_2.X(p0, R.layout.native_ad_small, p1, p2);
+        return (NativeAdSmallBinding) DataBindingUtil.inflate(p0, R.layout.native_ad_small, p1, p2);
     }
 
     static {

@@ -31,7 +31,7 @@ public final class NativeAdSmallBinding extends databinding.NativeAdSmallBinding
     }
 
     @Override
-    public void Z() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /** Generated binding of native_ad_large: the ad view, its asset views and its media. */

@@ -2,9 +2,6 @@ package androidx.databinding;
 
 import android.view.View;
 
-import databinding.DataBinderMapper;
-import databinding.ViewDataBinding;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,20 +15,20 @@ public final class DataBinderMapperImpl extends DataBinderMapper {
 
     private void add(DataBinderMapper mapper) {
         mappers.add(mapper);
-        for (Object dependency : mapper.a()) {
+        for (Object dependency : mapper.collectDependencies()) {
             add((DataBinderMapper) dependency);
         }
     }
 
     @Override
-    public List a() {
+    public List collectDependencies() {
         return new ArrayList<>();
     }
 
     @Override
-    public ViewDataBinding b(int layoutId, View view) {
+    public ViewDataBinding getDataBinder(int layoutId, View view) {
         for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding binding = mapper.b(layoutId, view);
+            ViewDataBinding binding = mapper.getDataBinder(layoutId, view);
             if (binding != null) {
                 return binding;
             }
@@ -40,9 +37,9 @@ public final class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding c(View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(View[] views, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding binding = mapper.c(views, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(views, layoutId);
             if (binding != null) {
                 return binding;
             }

@@ -1,7 +1,7 @@
 package com.alrenia.bestminecraftskinsmilitary;
 
-import databinding.DataBinderMapper;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,7 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    public static final SparseIntArray LAYOUT_IDS;
 
    @Override
-   public final List a() {
+   public final List collectDependencies() {
       // Exactly one dependent mapper is chained.
       ArrayList mappers = new ArrayList(1);
       mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final ViewDataBinding b(int layoutId, View view) {
+   public final ViewDataBinding getDataBinder(int layoutId, View view) {
       // SparseIntArray returns 0 for unregistered ids, so unknown layouts skip both branches and
       // return null.
       int bindingType = LAYOUT_IDS.get(layoutId);
@@ -60,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Array size and slot indices must match the ids in viewsWithIds; slot 0 holds the
             // root NativeAdView.
             Object[] bindings = new Object[7];
-            ViewDataBinding.Y(view, bindings, viewsWithIds, true);
+            ViewDataBinding.mapBindings(view, bindings, viewsWithIds, true);
             ShapeableImageView icon = (ShapeableImageView)bindings[2];
             AppCompatTextView headline = (AppCompatTextView)bindings[3];
             AppCompatTextView body = (AppCompatTextView)bindings[5];
@@ -75,11 +75,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The binding is stored on the root view under a fixed tag key.
             view.setTag(R.id.binding_tag, binding);
             synchronized(binding) {
-               // Reset to a single dirty bit under the binding's own monitor before Z() is called.
+               // Reset to a single dirty bit under the binding's own monitor before executeBindings() is called.
                binding.dirtyFlags = 1L;
             }
 
-            binding.Z();
+            binding.executeBindings();
             return binding;
          }
       }
@@ -88,7 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final ViewDataBinding c(View[] views, int layoutId) {
+   public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
       // Only the tag check applies; no registered layout is built from several views, so this
       // always returns null.
       if(views.length != 0 && LAYOUT_IDS.get(layoutId) > 0 && views[0].getTag() == null) {
@@ -99,7 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    static {
-      // Values 1 and 2 select the branches in b(); 0 is left for ids not in the table.
+      // Values 1 and 2 select the branches in getDataBinder(int, View); 0 is left for ids not in the table.
       LAYOUT_IDS = new SparseIntArray(2);
       LAYOUT_IDS.put(R.layout.native_ad_large, 1);
       LAYOUT_IDS.put(R.layout.native_ad_small, 2);

@@ -61,10 +61,10 @@ public class NativeAdTest {
     public void mapperChecksTheLayoutTag() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View untagged = new View(context);
-        assertThrows(RuntimeException.class, () -> mapper.b(R.layout.native_ad_small, untagged));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(R.layout.native_ad_small, untagged));
         View wrong = new View(context);
         wrong.setTag("layout/native_ad_large_0");
-        assertThrows(IllegalArgumentException.class, () -> mapper.b(R.layout.native_ad_small, wrong));
-        assertNull(mapper.b(R.string.app_name, wrong));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(R.layout.native_ad_small, wrong));
+        assertNull(mapper.getDataBinder(R.string.app_name, wrong));
     }
 }

@@ -1,10 +1,13 @@
-package databinding;
+package androidx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Base of the generated bindings: the inflated root and the views found under it by id. */
+/**
+ * Stand-in for the data binding library's ViewDataBinding, base of the generated bindings: the
+ * inflated root and the views found under it by id.
+ */
 public abstract class ViewDataBinding {
     protected final View root;
 
@@ -20,7 +23,7 @@ public abstract class ViewDataBinding {
      * Fills bindings from the view tree: slot 0 is the root, each view whose id viewsWithIds
      * lists goes to its slot.
      */
-    public static void Y(View root, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    public static void mapBindings(View root, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         if (isRoot) {
             bindings[0] = root;
         }
@@ -40,7 +43,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** executeBindings: the native ad layouts bind nothing from variables. */
-    public void Z() {
+    /** The native ad layouts bind nothing from variables. */
+    public void executeBindings() {
     }
 }
