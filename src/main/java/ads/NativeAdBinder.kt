@@ -3,8 +3,8 @@ package ads
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.gms.ads.nativead.NativeAd
-import databinding.NativeAdSmallBinding as AdBindingContext
-import databinding.NativeAdLargeBinding as AdBindingContextAlt
+import com.alrenia.bestminecraftskinsmilitary.databinding.NativeAdSmallBinding
+import com.alrenia.bestminecraftskinsmilitary.databinding.NativeAdLargeBinding
 import androidx.compose.runtime.MutableState as ActionFunction
 
 /**
@@ -18,7 +18,7 @@ class NativeAdBinder(
     override fun invoke(p: Any?): Any? {
         when (kind) {
             0 -> {
-                val b = p as AdBindingContext
+                val b = p as NativeAdSmallBinding
                 val nativeAdView = b.nativeAdView
                 // Asset views are registered on the ad view so that the SDK can tie taps on them
                 // to this ad.
@@ -58,7 +58,7 @@ class NativeAdBinder(
                 nativeAdView.setNativeAd(nativeAd)
             }
             1 -> {
-                val b = p as AdBindingContextAlt
+                val b = p as NativeAdLargeBinding
                 val adView = b.nativeAdView
                 adView.headlineView = b.headline
                 adView.callToActionView = b.adCallToAction

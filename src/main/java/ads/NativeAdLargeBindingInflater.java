@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
-import databinding.NativeAdLargeBinding;
+import com.alrenia.bestminecraftskinsmilitary.databinding.NativeAdLargeBinding;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;

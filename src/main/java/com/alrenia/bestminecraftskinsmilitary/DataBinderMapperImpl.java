@@ -16,8 +16,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import bindings.NativeAdLargeBinding;
-import bindings.NativeAdSmallBinding;
+import com.alrenia.bestminecraftskinsmilitary.databinding.NativeAdLargeBindingImpl;
+import com.alrenia.bestminecraftskinsmilitary.databinding.NativeAdSmallBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
    public static final SparseIntArray LAYOUT_IDS;
@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                throw new IllegalArgumentException("The tag for native_ad_large is invalid. Received: " + tag);
             }
 
-            return new NativeAdLargeBinding(view);
+            return new NativeAdLargeBindingImpl(view);
          }
 
          if(bindingType == 2) {
@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                throw new IllegalArgumentException("The tag for native_ad_small is invalid. Received: " + tag);
             }
 
-            SparseIntArray viewsWithIds = NativeAdSmallBinding.viewsWithIds;
+            SparseIntArray viewsWithIds = NativeAdSmallBindingImpl.viewsWithIds;
             // Array size and slot indices must match the ids in viewsWithIds; slot 0 holds the
             // root NativeAdView.
             Object[] bindings = new Object[7];
@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView advertiser = (AppCompatTextView)bindings[4];
             NativeAdView adView = (NativeAdView)bindings[0];
             LinearLayoutCompat container = (LinearLayoutCompat)bindings[1];
-            NativeAdSmallBinding binding = new NativeAdSmallBinding(view, icon, body, callToAction, headline, adView);
+            NativeAdSmallBindingImpl binding = new NativeAdSmallBindingImpl(view, icon, body, callToAction, headline, adView);
             // All dirty bits are set while the binding is being built.
             binding.dirtyFlags = -1L;
             binding.nativeAdView.setTag(null);

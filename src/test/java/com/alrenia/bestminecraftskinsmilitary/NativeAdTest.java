@@ -17,8 +17,8 @@ import ads.NativeAdSmallBindingInflater;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import databinding.NativeAdLargeBinding;
-import databinding.NativeAdSmallBinding;
+import com.alrenia.bestminecraftskinsmilitary.databinding.NativeAdLargeBinding;
+import com.alrenia.bestminecraftskinsmilitary.databinding.NativeAdSmallBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,4 +1,4 @@
-package databinding;
+package com.alrenia.bestminecraftskinsmilitary.databinding;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package bindings;
+package com.alrenia.bestminecraftskinsmilitary.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /** Generated implementation of native_ad_small's binding; the mapper builds it. */
-public final class NativeAdSmallBinding extends databinding.NativeAdSmallBinding {
+public final class NativeAdSmallBindingImpl extends NativeAdSmallBinding {
     /** The slot of each view with an id; slot 0 is the root. */
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -25,8 +25,8 @@ public final class NativeAdSmallBinding extends databinding.NativeAdSmallBinding
 
     public long dirtyFlags;
 
-    public NativeAdSmallBinding(View root, ShapeableImageView adAppIcon, AppCompatTextView adBody,
-                                AppCompatButton adCallToAction, AppCompatTextView headline, NativeAdView nativeAdView) {
+    public NativeAdSmallBindingImpl(View root, ShapeableImageView adAppIcon, AppCompatTextView adBody,
+                                    AppCompatButton adCallToAction, AppCompatTextView headline, NativeAdView nativeAdView) {
         super(root, adAppIcon, adBody, adCallToAction, headline, nativeAdView);
     }
 
