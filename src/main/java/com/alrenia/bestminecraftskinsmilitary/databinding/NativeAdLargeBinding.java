@@ -1,10 +1,12 @@
-package databinding;
+package com.alrenia.bestminecraftskinsmilitary.databinding;
 
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
