@@ -8,12 +8,15 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 abstract class ViewModel {
-    val viewModelScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+    internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
 
     protected open fun onCleared() {}
 
     fun clear() {
-        viewModelScope.cancel()
+        scope.cancel()
         onCleared()
     }
 }
+
+val ViewModel.viewModelScope: CoroutineScope
+    get() = scope

@@ -3,7 +3,7 @@ package catalog
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.K_2
+import androidx.lifecycle.SavedStateHandle
 import catalogtypes.CatalogType
 import com.alrenia.bestminecraftskinsmilitary.features.screens.catalog.CatalogViewModel
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel
@@ -50,7 +50,7 @@ class ComposableRouteLambda(
                 val model = backStackEntry.viewModel(DetailsViewModel::class.java) {
                     DetailsViewModel(
                         context,
-                        K_2(mapOf("model" to backStackEntry.arguments.getString("model"))),
+                        SavedStateHandle(mapOf("model" to backStackEntry.arguments.getString("model"))),
                         FavoritesRepository(context),
                         ApplicationStorage.instance,
                     )

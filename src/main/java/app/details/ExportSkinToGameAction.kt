@@ -8,7 +8,7 @@ import com.google.firebase.ktx.Firebase
 import com.alrenia.bestminecraftskinsmilitary.R
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel
-import androidx.lifecycle.M
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -54,6 +54,6 @@ class ExportSkinToGameAction(
             DetailsViewModel.setStatusText(viewModel, R.string.export_to_game_failed)
         }
         // Runs on both the success and the failure path.
-        M.i(viewModel).launch(block = ViewModelFlowAwaiter(viewModel, null))
+        viewModel.viewModelScope.launch(block = ViewModelFlowAwaiter(viewModel, null))
     }
 }

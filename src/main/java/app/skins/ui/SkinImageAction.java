@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import androidx.lifecycle.M;
+import androidx.lifecycle.ViewModelKt;
 
 import app.details.ViewModelFlowAwaiter;
 import app.render.BitmapShadowRenderer;
@@ -148,7 +148,7 @@ public final class SkinImageAction implements Function1 {
                 DetailsViewModel.setStatusText(viewModel, R.string.saved_to_device);
             }
             // Runs after either outcome of the save.
-            kotlinx.coroutines.BuildersKt.launch(M.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelFlowAwaiter(viewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelFlowAwaiter(viewModel, null));
             return Unit.INSTANCE;
         } else {
             byte[] bytes = (byte[]) obj;

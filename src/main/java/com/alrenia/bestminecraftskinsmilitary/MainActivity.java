@@ -17,7 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.M;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -130,11 +131,11 @@ public final class MainActivity extends BaseActivity {
          View rootView = this.getWindow().getDecorView();
          // Owners are set on the decor view only where none is present, and before setContentView
          // attaches the ComposeView.
-         if(M.f(rootView) == null) {
-            M.j(rootView, this);
+         if(ViewTreeLifecycleOwner.get(rootView) == null) {
+            ViewTreeLifecycleOwner.set(rootView, this);
          }
-         if(M.g(rootView) == null) {
-            M.k(rootView, this);
+         if(ViewTreeViewModelStoreOwner.get(rootView) == null) {
+            ViewTreeViewModelStoreOwner.set(rootView, this);
          }
          if(UiEvent.getSavedStateOwner(rootView) == null) {
             UiEvent.setSavedStateOwner(rootView, this);

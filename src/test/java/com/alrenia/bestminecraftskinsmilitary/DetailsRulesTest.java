@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StateKt;
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 import com.alrenia.bestminecraftskinsmilitary.features.screens.details.DetailsViewModel;
@@ -42,7 +42,7 @@ public class DetailsRulesTest {
 
     private DetailsViewModel viewModel(String modelJson) {
         com.alrenia.bestminecraftskinsmilitary.data.AppDatabase.INSTANCE = null;
-        return new DetailsViewModel(context, new K_2(Map.of("model", modelJson)), new FavoritesRepository(context),
+        return new DetailsViewModel(context, new SavedStateHandle(Map.of("model", modelJson)), new FavoritesRepository(context),
                 new ApplicationStorage());
     }
 

@@ -6,8 +6,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.M;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.gson.Gson;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
@@ -47,13 +47,13 @@ public final class DetailsViewModel extends ViewModelBase {
    public final Context context;
    public final RateUsFlag state;
 
-   public DetailsViewModel(Context context, K_2 savedStateHandle, FavoritesRepository repository, ApplicationStorage applicationStorage) {
+   public DetailsViewModel(Context context, SavedStateHandle savedStateHandle, FavoritesRepository repository, ApplicationStorage applicationStorage) {
       this.context = context;
       this.repository = repository;
       this.state = applicationStorage.stateHolder;
       Gson gson = new Gson();
       // Model arrives as a JSON string under "model"; if absent, the initial empty state stays.
-      String modelJson = (String)savedStateHandle.b("model");
+      String modelJson = (String)savedStateHandle.get("model");
       if (modelJson != null) {
          DetailsViewState newState = (DetailsViewState)this.currentState();
          Object model = gson.fromJson(modelJson, MCSkinDataModel.class);
@@ -63,7 +63,7 @@ public final class DetailsViewModel extends ViewModelBase {
          uiState.setValue((HomeState)DetailsViewState.copy(newState, (MCSkinDataModel)model, null, false, 6));
       }
 
-      BuildersKt.launch(M.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsFlowCollector(this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsFlowCollector(this, null));
    }
 
    @Override
@@ -74,11 +74,11 @@ public final class DetailsViewModel extends ViewModelBase {
 
    public final void handleEvent(UiEvent event) {
       if(event instanceof AddToFavoritesEvent) {
-         BuildersKt.launch(M.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkinFavoriteUpdater(null, ((AddToFavoritesEvent)event).model, this));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkinFavoriteUpdater(null, ((AddToFavoritesEvent)event).model, this));
       } else if(event instanceof RemoveFromFavoritesEvent) {
-         BuildersKt.launch(M.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSkinModelAction(null, ((RemoveFromFavoritesEvent)event).model, this));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSkinModelAction(null, ((RemoveFromFavoritesEvent)event).model, this));
       } else if(event instanceof DownloadEvent) {
-         BuildersKt.launch(M.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSkinFileCoroutine(null, ((DownloadEvent)event).model, this));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSkinFileCoroutine(null, ((DownloadEvent)event).model, this));
       } else {
          if(!(event instanceof InstallEvent)) {
             // Any other UiEvent type throws.
@@ -86,7 +86,7 @@ public final class DetailsViewModel extends ViewModelBase {
          }
 
          // Unlike the other events, install runs on the IO dispatcher.
-         BuildersKt.launch(M.i(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExportSkinToGameAction(null, ((InstallEvent)event).model, this));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExportSkinToGameAction(null, ((InstallEvent)event).model, this));
       }
 
    }

@@ -1,5 +1,6 @@
 package com.alrenia.bestminecraftskinsmilitary.features.screens.home
 
+import androidx.lifecycle.viewModelScope
 import app.bridge.CollectorAdapter
 import filters.SkinFilter
 import home.HomeUiState
