@@ -6,13 +6,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import persistence.BaseDatabase
+import androidx.room.RoomDatabase
 import persistence.ChangeTracker
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 
 class d_2(
-    private val database: BaseDatabase,
+    private val database: RoomDatabase,
     private val tables: Array<String>,
     private val callable: Callable<*>,
     completion: Continuation<*>?,

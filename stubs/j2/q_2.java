@@ -2,7 +2,7 @@ package j2;
 
 import android.database.Cursor;
 
-import persistence.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 /** Stand-in for Room's RoomSQLiteQuery under the compiled code's name: b acquires one. */
 public final class q_2 {
@@ -18,7 +18,7 @@ public final class q_2 {
         return new q_2(sql, argCount);
     }
 
-    public Cursor run(BaseDatabase database) {
+    public Cursor run(RoomDatabase database) {
         return database.query(sql, args);
     }
 }

@@ -1,25 +1,25 @@
 package j2;
 
 import o2.i_2;
-import persistence.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Stand-in for Room's SharedSQLiteStatement under the compiled code's name: one compiled statement
  * that is reused while it is free. a acquires it, d releases it.
  */
 public abstract class s_2 {
-    protected final BaseDatabase database;
+    protected final RoomDatabase database;
     private i_2 statement;
     private boolean inUse;
 
-    protected s_2(BaseDatabase database) {
+    protected s_2(RoomDatabase database) {
         this.database = database;
     }
 
     protected abstract String createQuery();
 
     public synchronized i_2 a() {
-        database.b();
+        database.assertNotMainThread();
         if (inUse) {
             return new i_2(database.getWritableDatabase().compileStatement(createQuery()));
         }

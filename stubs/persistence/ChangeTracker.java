@@ -3,6 +3,8 @@ package persistence;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.RoomDatabase;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -22,11 +24,11 @@ public final class ChangeTracker {
 
     private static final String LOG = "room_table_modification_log";
 
-    private final BaseDatabase database;
+    private final RoomDatabase database;
     private final String[] tables;
     private final List<Entry> observers = new CopyOnWriteArrayList<>();
 
-    public ChangeTracker(BaseDatabase database, Map shadowTables, Map viewTables, String... tables) {
+    public ChangeTracker(RoomDatabase database, Map shadowTables, Map viewTables, String... tables) {
         this.database = database;
         this.tables = tables;
     }

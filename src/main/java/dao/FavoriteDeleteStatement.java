@@ -2,11 +2,11 @@ package dao;
 
 import j2.s_2;
 
-import persistence.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 /** Generated statement that deletes the favourite of one uuid. */
 public final class FavoriteDeleteStatement extends s_2 {
-    public FavoriteDeleteStatement(BaseDatabase database) {
+    public FavoriteDeleteStatement(RoomDatabase database) {
         super(database);
     }
 

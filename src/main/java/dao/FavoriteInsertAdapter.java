@@ -6,11 +6,11 @@ import j2.s_2;
 
 import o2.i_2;
 
-import persistence.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 /** Generated adapter that inserts a favourite, replacing the one of the same uuid. */
 public final class FavoriteInsertAdapter extends s_2 {
-    public FavoriteInsertAdapter(BaseDatabase database) {
+    public FavoriteInsertAdapter(RoomDatabase database) {
         super(database);
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase_Impl;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
-import persistence.BaseDatabase;
+import androidx.room.RoomDatabase;
 import j2.s_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -47,8 +47,8 @@ public final class DeleteFavoriteCoroutine extends kotlin.coroutines.jvm.interna
         ResultKt.throwOnFailure(value);
         FavoritesDao db = repository.database;
         String uuid = skinModel.getUuid();
-        BaseDatabase roomDb = (AppDatabase_Impl) db.roomDatabase;
-        roomDb.b();
+        RoomDatabase roomDb = (AppDatabase_Impl) db.roomDatabase;
+        roomDb.assertNotMainThread();
         s_2 statementPool = db.deleteStatement;
         // The statement is taken and bound before the try blocks, so it is returned only once it
         // is held.
@@ -56,17 +56,17 @@ public final class DeleteFavoriteCoroutine extends kotlin.coroutines.jvm.interna
         // The uuid is bound at position 1, the query's single parameter.
         statement.e(1, uuid);
         try {
-            roomDb.c();
-            // n() is reached only after the statement executes without throwing, and j() always
+            roomDb.beginTransaction();
+            // setTransactionSuccessful() is reached only after the statement executes without throwing, and endTransaction() always
             // follows.
             try {
                 statement.a();
-                roomDb.n();
+                roomDb.setTransactionSuccessful();
             } finally {
-                roomDb.j();
+                roomDb.endTransaction();
             }
         } finally {
-            // The outer finally returns the statement to its pool even if execution or j() throws.
+            // The outer finally returns the statement to its pool even if execution or endTransaction() throws.
             statementPool.d(statement);
         }
         return Unit.INSTANCE;

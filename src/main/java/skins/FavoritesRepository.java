@@ -21,7 +21,8 @@ import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase_Impl;
 import dao.DaoCallable;
 import dao.FavoritesDao;
 
-import j2.o_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import j2.q_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -51,10 +52,10 @@ public final class FavoritesRepository implements CoroutineScope {
                     // on to the passed context.
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    o_2 builder = j2.j_2.a(applicationContext, AppDatabase.class, "collection.db");
-                    builder.l = true;
-                    builder.m = true;
-                    AppDatabase db = (AppDatabase) builder.b();
+                    RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "collection.db");
+                    builder.fallbackToDestructiveMigration();
+                    builder.allowMainThreadQueries();
+                    AppDatabase db = builder.build();
                     AppDatabase.INSTANCE = db;
                 }
             }

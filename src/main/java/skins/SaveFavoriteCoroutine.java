@@ -6,7 +6,7 @@ import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase_Impl;
 import com.alrenia.bestminecraftskinsmilitary.data.models.FavoriteEntity;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
-import persistence.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,19 +46,19 @@ public final class SaveFavoriteCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
         FavoritesDao db = repository.database;
-        // The entity is built before b() and c() are called, so a conversion failure leaves the
+        // The entity is built before assertNotMainThread() and beginTransaction() are called, so a conversion failure leaves the
         // database untouched.
         FavoriteEntity entity = skinModel.toFavoriteEntity();
-        BaseDatabase roomDb = (AppDatabase_Impl) db.roomDatabase;
-        roomDb.b();
-        roomDb.c();
-        // The finally makes j() run even if the insert throws. n() is reached only after the
+        RoomDatabase roomDb = (AppDatabase_Impl) db.roomDatabase;
+        roomDb.assertNotMainThread();
+        roomDb.beginTransaction();
+        // The finally makes endTransaction() run even if the insert throws. setTransactionSuccessful() is reached only after the
         // insert succeeds.
         try {
             db.insertAdapter.insert(entity);
-            roomDb.n();
+            roomDb.setTransactionSuccessful();
         } finally {
-            roomDb.j();
+            roomDb.endTransaction();
         }
         return Unit.INSTANCE;
     }

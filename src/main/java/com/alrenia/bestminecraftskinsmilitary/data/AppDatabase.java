@@ -1,10 +1,10 @@
 package com.alrenia.bestminecraftskinsmilitary.data;
 
-import persistence.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import dao.FavoritesDao;
 
-public abstract class AppDatabase extends BaseDatabase {
+public abstract class AppDatabase extends RoomDatabase {
    /**
     * Volatile so an instance written on one thread is seen by others.
     */
