@@ -2,7 +2,7 @@ package dao;
 
 import android.database.Cursor;
 
-import j2.q_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  */
 public final class DaoCallable implements Callable<Object> {
     public final FavoritesDao dao;
-    public final q_2 query;
+    public final RoomSQLiteQuery query;
     public final int kind;
 
-    public DaoCallable(FavoritesDao dao, q_2 query, int kind) {
+    public DaoCallable(FavoritesDao dao, RoomSQLiteQuery query, int kind) {
         this.dao = dao;
         this.query = query;
         this.kind = kind;

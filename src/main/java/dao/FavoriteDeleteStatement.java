@@ -1,11 +1,11 @@
 package dao;
 
-import j2.s_2;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
 /** Generated statement that deletes the favourite of one uuid. */
-public final class FavoriteDeleteStatement extends s_2 {
+public final class FavoriteDeleteStatement extends SharedSQLiteStatement {
     public FavoriteDeleteStatement(RoomDatabase database) {
         super(database);
     }

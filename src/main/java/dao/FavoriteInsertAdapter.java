@@ -2,14 +2,14 @@ package dao;
 
 import com.alrenia.bestminecraftskinsmilitary.data.models.FavoriteEntity;
 
-import j2.s_2;
+import androidx.room.SharedSQLiteStatement;
 
-import o2.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
 /** Generated adapter that inserts a favourite, replacing the one of the same uuid. */
-public final class FavoriteInsertAdapter extends s_2 {
+public final class FavoriteInsertAdapter extends SharedSQLiteStatement {
     public FavoriteInsertAdapter(RoomDatabase database) {
         super(database);
     }
@@ -20,14 +20,14 @@ public final class FavoriteInsertAdapter extends s_2 {
     }
 
     public void insert(FavoriteEntity entity) {
-        i_2 statement = a();
+        SupportSQLiteStatement statement = acquire();
         try {
-            statement.e(1, entity.getUuid());
-            statement.e(2, entity.getFile());
-            statement.e(3, entity.getType());
+            statement.bindString(1, entity.getUuid());
+            statement.bindString(2, entity.getFile());
+            statement.bindString(3, entity.getType());
             statement.executeInsert();
         } finally {
-            d(statement);
+            release(statement);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase_Impl;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
 import androidx.room.RoomDatabase;
-import j2.s_2;
+import androidx.room.SharedSQLiteStatement;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import dao.FavoritesDao;
 
-import o2.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -49,25 +49,25 @@ public final class DeleteFavoriteCoroutine extends kotlin.coroutines.jvm.interna
         String uuid = skinModel.getUuid();
         RoomDatabase roomDb = (AppDatabase_Impl) db.roomDatabase;
         roomDb.assertNotMainThread();
-        s_2 statementPool = db.deleteStatement;
+        SharedSQLiteStatement statementPool = db.deleteStatement;
         // The statement is taken and bound before the try blocks, so it is returned only once it
         // is held.
-        i_2 statement = statementPool.a();
+        SupportSQLiteStatement statement = statementPool.acquire();
         // The uuid is bound at position 1, the query's single parameter.
-        statement.e(1, uuid);
+        statement.bindString(1, uuid);
         try {
             roomDb.beginTransaction();
             // setTransactionSuccessful() is reached only after the statement executes without throwing, and endTransaction() always
             // follows.
             try {
-                statement.a();
+                statement.executeUpdateDelete();
                 roomDb.setTransactionSuccessful();
             } finally {
                 roomDb.endTransaction();
             }
         } finally {
             // The outer finally returns the statement to its pool even if execution or endTransaction() throws.
-            statementPool.d(statement);
+            statementPool.release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import dao.FavoritesDao;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import j2.q_2;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -67,7 +67,7 @@ public final class FavoritesRepository implements CoroutineScope {
         FavoritesDao dao = database;
         dao.getClass();
         // Favorites come back newest uuid first, in descending order by uuid.
-        q_2 query = q_2.b(0, "SELECT uuid FROM favorites ORDER BY uuid DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT uuid FROM favorites ORDER BY uuid DESC", 0);
         // This lists the table the query reads, which must match the FROM clause.
         String[] tables = {"favorites"};
         DaoCallable queryCallable = new DaoCallable(dao, query, 1);

@@ -1,23 +1,20 @@
-package o2;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-/**
- * Stand-in for SupportSQLiteStatement over a framework statement, under the compiled code's name:
- * e binds a string, a runs an update or delete.
- */
-public final class i_2 {
+/** Stand-in for SupportSQLiteStatement over a framework statement. */
+public final class SupportSQLiteStatement {
     private final SQLiteStatement statement;
 
-    public i_2(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 
-    public void e(int index, String value) {
+    public void bindString(int index, String value) {
         statement.bindString(index, value);
     }
 
-    public int a() {
+    public int executeUpdateDelete() {
         return statement.executeUpdateDelete();
     }
 
