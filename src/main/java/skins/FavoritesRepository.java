@@ -21,6 +21,7 @@ import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase_Impl;
 import dao.DaoCallable;
 import dao.FavoritesDao;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -72,9 +73,8 @@ public final class FavoritesRepository implements CoroutineScope {
         String[] tables = {"favorites"};
         DaoCallable queryCallable = new DaoCallable(dao, query, 1);
         AppDatabase_Impl roomDb = (AppDatabase_Impl) dao.roomDatabase;
-        j2.d_2 flowFactory = new j2.d_2(roomDb, tables, queryCallable, null);
+        favoritesFlow = CoroutinesRoom.createFlow(roomDb, false, tables, queryCallable);
 
-        favoritesFlow = FlowKt.flow(flowFactory);
         kotlinx.coroutines.flow.Flow stateFlow = FlowKt.callbackFlow(new FavoritesFlowBlock(2, null));
         favoritesState = stateFlow;
     }
