@@ -7,7 +7,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
-import persistence.ChangeTracker
 import java.util.concurrent.Callable
 
 class CoroutinesRoom private constructor() {
@@ -21,7 +20,7 @@ class CoroutinesRoom private constructor() {
         ): Flow<R> = flow {
             val changes = Channel<Unit>(Channel.CONFLATED)
             changes.trySend(Unit)
-            val observer = ChangeTracker.Observer { changes.trySend(Unit) }
+            val observer = InvalidationTracker.Observer { changes.trySend(Unit) }
             val tracker = db.invalidationTracker
             tracker.addObserver(tableNames, observer)
             try {

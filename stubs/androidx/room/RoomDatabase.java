@@ -10,23 +10,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import persistence.ChangeTracker;
-import persistence.DatabaseConfig;
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Stand-in for Room's RoomDatabase over android.database.sqlite: the generated subclass gives the
- * open helper and the change tracker; transactions that end tell the tracker to look for changed
+ * open helper and the invalidation tracker; transactions that end tell the tracker to look for changed
  * tables.
  */
 public abstract class RoomDatabase {
-    private OpenHelper openHelper;
-    private ChangeTracker changeTracker;
+    private SupportSQLiteOpenHelper openHelper;
+    private InvalidationTracker invalidationTracker;
     private boolean allowMainThreadQueries;
 
-    public abstract ChangeTracker createChangeTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract OpenHelper createOpenHelper(DatabaseConfig config);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
     public abstract List getAutoMigrations(LinkedHashMap specs);
 
@@ -35,14 +33,14 @@ public abstract class RoomDatabase {
     public abstract Map getRequiredTypeConverters();
 
     /** Called once by the builder. */
-    public void init(DatabaseConfig config) {
+    public void init(DatabaseConfiguration config) {
         allowMainThreadQueries = config.allowMainThreadQueries;
-        changeTracker = createChangeTracker();
+        invalidationTracker = createInvalidationTracker();
         openHelper = createOpenHelper(config);
     }
 
-    public ChangeTracker getInvalidationTracker() {
-        return changeTracker;
+    public InvalidationTracker getInvalidationTracker() {
+        return invalidationTracker;
     }
 
     public SQLiteDatabase getWritableDatabase() {
@@ -70,7 +68,7 @@ public abstract class RoomDatabase {
         SQLiteDatabase database = getWritableDatabase();
         database.endTransaction();
         if (!database.inTransaction()) {
-            changeTracker.refresh();
+            invalidationTracker.refresh();
         }
     }
 
@@ -118,7 +116,7 @@ public abstract class RoomDatabase {
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot find implementation for " + klass.getName(), e);
             }
-            database.init(new DatabaseConfig(context, name, OpenHelper.FRAMEWORK, allowMainThreadQueries, requireMigration));
+            database.init(new DatabaseConfiguration(context, name, SupportSQLiteOpenHelper.FRAMEWORK, allowMainThreadQueries, requireMigration));
             return database;
         }
     }

@@ -2,12 +2,12 @@ package local;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import callbacks.OpenHelperCallback;
+import androidx.room.RoomOpenHelper;
 
 import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase_Impl;
 
 /** Generated schema of the favourites database, version 1: the "favorites" table. */
-public final class DatabaseCallback implements OpenHelperCallback.Delegate {
+public final class DatabaseCallback implements RoomOpenHelper.Delegate {
     public final AppDatabase_Impl database;
 
     public DatabaseCallback(AppDatabase_Impl database) {

@@ -1,7 +1,7 @@
 package com.alrenia.bestminecraftskinsmilitary.data;
 
-import persistence.ChangeTracker;
-import persistence.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,31 +12,30 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import callbacks.OpenHelperCallback;
+import androidx.room.RoomOpenHelper;
 
 import local.DatabaseCallback;
 import dao.FavoritesDao;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfig;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
    public volatile FavoritesDao favoritesDao;
 
    @Override
-   public final ChangeTracker createChangeTracker() {
+   public final InvalidationTracker createInvalidationTracker() {
       HashMap shadowTables = new HashMap(0);
       HashMap viewTables = new HashMap(0);
       // Only the "favorites" table is observed; there are no shadow or view tables.
-      return new ChangeTracker(this, shadowTables, viewTables, "favorites");
+      return new InvalidationTracker(this, shadowTables, viewTables, "favorites");
    }
 
    @Override
-   public final OpenHelper createOpenHelper(DatabaseConfig config) {
-      OpenHelperCallback callback = new OpenHelperCallback(config, new DatabaseCallback(this), "6b1ac56ca3b0778580a1ea81f96c94e2", "a715218f866bc0b4f2299ce1be7e50f3");
-      OpenHelperConfig helperConfig = new OpenHelperConfig(config.context, config.name, callback, false, false);
-      return config.helperFactory.create(helperConfig);
+   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+      RoomOpenHelper callback = new RoomOpenHelper(config, new DatabaseCallback(this), "6b1ac56ca3b0778580a1ea81f96c94e2", "a715218f866bc0b4f2299ce1be7e50f3");
+      SupportSQLiteOpenHelper.Configuration helperConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, callback, false, false);
+      return config.sqliteOpenHelperFactory.create(helperConfig);
    }
 
    @Override

@@ -1,16 +1,16 @@
-package callbacks;
+package androidx.room;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import persistence.DatabaseConfig;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Stand-in for Room's RoomOpenHelper: creates the tables through the generated delegate and keeps
  * the schema's identity hash in room_master_table. A database whose stored hash differs is
  * rebuilt when the builder allows destructive migration, and refused otherwise.
  */
-public final class OpenHelperCallback {
+public final class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     /** Stand-in for RoomOpenHelper.Delegate, which the generated database implements. */
     public interface Delegate {
         int getVersion();
@@ -22,26 +22,24 @@ public final class OpenHelperCallback {
         void onOpen(SQLiteDatabase db);
     }
 
-    public final int version;
-    private final DatabaseConfig config;
+    private final DatabaseConfiguration config;
     private final Delegate delegate;
     private final String identityHash;
 
-    public OpenHelperCallback(DatabaseConfig config, Delegate delegate, String identityHash, String legacyHash) {
+    public RoomOpenHelper(DatabaseConfiguration config, Delegate delegate, String identityHash, String legacyHash) {
+        super(delegate.getVersion());
         this.config = config;
         this.delegate = delegate;
         this.identityHash = identityHash;
-        this.version = delegate.getVersion();
     }
 
-    public void onConfigure(SQLiteDatabase db) {
-    }
-
+    @Override
     public void onCreate(SQLiteDatabase db) {
         delegate.createAllTables(db);
         writeIdentity(db);
     }
 
+    @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         if (config.requireMigration) {
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
@@ -50,6 +48,7 @@ public final class OpenHelperCallback {
         onCreate(db);
     }
 
+    @Override
     public void onOpen(SQLiteDatabase db) {
         String stored = null;
         try (Cursor cursor = db.rawQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1", null)) {

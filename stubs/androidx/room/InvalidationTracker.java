@@ -1,9 +1,7 @@
-package persistence;
+package androidx.room;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-
-import androidx.room.RoomDatabase;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -16,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for Room's InvalidationTracker: temporary triggers mark a table as changed in a log
  * table, and after each transaction the observers of the marked tables are told.
  */
-public final class ChangeTracker {
+public final class InvalidationTracker {
     /** Told the names of the observed tables that changed. */
     public interface Observer {
         void onInvalidated(Set<String> tables);
@@ -28,7 +26,7 @@ public final class ChangeTracker {
     private final String[] tables;
     private final List<Entry> observers = new CopyOnWriteArrayList<>();
 
-    public ChangeTracker(RoomDatabase database, Map shadowTables, Map viewTables, String... tables) {
+    public InvalidationTracker(RoomDatabase database, Map shadowTables, Map viewTables, String... tables) {
         this.database = database;
         this.tables = tables;
     }
