@@ -5,8 +5,8 @@ import kotlin.Unit;
 import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase_Impl;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
-import persistence.BaseDatabase;
-import j2.s_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import dao.FavoritesDao;
 
-import o2.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -47,27 +47,27 @@ public final class DeleteFavoriteCoroutine extends kotlin.coroutines.jvm.interna
         ResultKt.throwOnFailure(value);
         FavoritesDao db = repository.database;
         String uuid = skinModel.getUuid();
-        BaseDatabase roomDb = (AppDatabase_Impl) db.roomDatabase;
-        roomDb.b();
-        s_2 statementPool = db.deleteStatement;
+        RoomDatabase roomDb = (AppDatabase_Impl) db.roomDatabase;
+        roomDb.assertNotMainThread();
+        SharedSQLiteStatement statementPool = db.deleteStatement;
         // The statement is taken and bound before the try blocks, so it is returned only once it
         // is held.
-        i_2 statement = statementPool.a();
+        SupportSQLiteStatement statement = statementPool.acquire();
         // The uuid is bound at position 1, the query's single parameter.
-        statement.e(1, uuid);
+        statement.bindString(1, uuid);
         try {
-            roomDb.c();
-            // n() is reached only after the statement executes without throwing, and j() always
+            roomDb.beginTransaction();
+            // setTransactionSuccessful() is reached only after the statement executes without throwing, and endTransaction() always
             // follows.
             try {
-                statement.a();
-                roomDb.n();
+                statement.executeUpdateDelete();
+                roomDb.setTransactionSuccessful();
             } finally {
-                roomDb.j();
+                roomDb.endTransaction();
             }
         } finally {
-            // The outer finally returns the statement to its pool even if execution or j() throws.
-            statementPool.d(statement);
+            // The outer finally returns the statement to its pool even if execution or endTransaction() throws.
+            statementPool.release(statement);
         }
         return Unit.INSTANCE;
     }

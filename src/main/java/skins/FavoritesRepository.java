@@ -21,8 +21,10 @@ import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase_Impl;
 import dao.DaoCallable;
 import dao.FavoritesDao;
 
-import j2.o_2;
-import j2.q_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,10 +53,10 @@ public final class FavoritesRepository implements CoroutineScope {
                     // on to the passed context.
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    o_2 builder = j2.j_2.a(applicationContext, AppDatabase.class, "collection.db");
-                    builder.l = true;
-                    builder.m = true;
-                    AppDatabase db = (AppDatabase) builder.b();
+                    RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "collection.db");
+                    builder.fallbackToDestructiveMigration();
+                    builder.allowMainThreadQueries();
+                    AppDatabase db = builder.build();
                     AppDatabase.INSTANCE = db;
                 }
             }
@@ -66,14 +68,13 @@ public final class FavoritesRepository implements CoroutineScope {
         FavoritesDao dao = database;
         dao.getClass();
         // Favorites come back newest uuid first, in descending order by uuid.
-        q_2 query = q_2.b(0, "SELECT uuid FROM favorites ORDER BY uuid DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT uuid FROM favorites ORDER BY uuid DESC", 0);
         // This lists the table the query reads, which must match the FROM clause.
         String[] tables = {"favorites"};
         DaoCallable queryCallable = new DaoCallable(dao, query, 1);
         AppDatabase_Impl roomDb = (AppDatabase_Impl) dao.roomDatabase;
-        j2.d_2 flowFactory = new j2.d_2(roomDb, tables, queryCallable, null);
+        favoritesFlow = CoroutinesRoom.createFlow(roomDb, false, tables, queryCallable);
 
-        favoritesFlow = FlowKt.flow(flowFactory);
         kotlinx.coroutines.flow.Flow stateFlow = FlowKt.callbackFlow(new FavoritesFlowBlock(2, null));
         favoritesState = stateFlow;
     }

@@ -1,4 +1,4 @@
-package persistence;
+package androidx.room;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for Room's InvalidationTracker: temporary triggers mark a table as changed in a log
  * table, and after each transaction the observers of the marked tables are told.
  */
-public final class ChangeTracker {
+public final class InvalidationTracker {
     /** Told the names of the observed tables that changed. */
     public interface Observer {
         void onInvalidated(Set<String> tables);
@@ -22,11 +22,11 @@ public final class ChangeTracker {
 
     private static final String LOG = "room_table_modification_log";
 
-    private final BaseDatabase database;
+    private final RoomDatabase database;
     private final String[] tables;
     private final List<Entry> observers = new CopyOnWriteArrayList<>();
 
-    public ChangeTracker(BaseDatabase database, Map shadowTables, Map viewTables, String... tables) {
+    public InvalidationTracker(RoomDatabase database, Map shadowTables, Map viewTables, String... tables) {
         this.database = database;
         this.tables = tables;
     }
