@@ -11,10 +11,11 @@ import com.google.common.base.o0_2;
 
 import common.ChangedFlagsLambda;
 
-import x.E_2;
-import x.H_2;
-import x.J_2;
-import x.K_2;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -34,12 +35,12 @@ public abstract class LoadingDots {
         if (changedFlags == 0 && p.x()) {
             p.L();
         } else {
-            H_2 transition = x.c_2.k("", p, 0);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("", p, 0);
             // Delays 0, 300 and 600 in a 1200 ms cycle make the dots peak at 300, 600 and 900 ms
             // in turn.
-            E_2 dot1 = animateDot(transition, 0, p);
-            E_2 dot2 = animateDot(transition, 300, p);
-            E_2 dot3 = animateDot(transition, 600, p);
+            TransitionAnimationState dot1 = animateDot(transition, 0, p);
+            TransitionAnimationState dot2 = animateDot(transition, 300, p);
+            TransitionAnimationState dot3 = animateDot(transition, 600, p);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = C.h_2.e;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -64,13 +65,13 @@ public abstract class LoadingDots {
             runtime.Composables.P(p, node.ComposeUiNodeSetters.SetModifier, content);
             // Gap between dots; each dot's own size comes from dotSpacing (20).
             float spacing = 8;
-            float floatValue = ((Number) dot1.s.getValue()).floatValue();
+            float floatValue = ((Number) dot1.getValue()).floatValue();
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             dot(floatValue, ((androidx.compose.material3.ColorScheme) p.k(colorKey)).a, p);
             com.bumptech.glide.d_2.g(p, SizeKt.width(androidx.compose.ui.Modifier.Companion, spacing));
-            dot(((Number) dot2.s.getValue()).floatValue(), ((androidx.compose.material3.ColorScheme) p.k(colorKey)).f, p);
+            dot(((Number) dot2.getValue()).floatValue(), ((androidx.compose.material3.ColorScheme) p.k(colorKey)).f, p);
             com.bumptech.glide.d_2.g(p, SizeKt.width(androidx.compose.ui.Modifier.Companion, spacing));
-            dot(((Number) dot3.s.getValue()).floatValue(), ((androidx.compose.material3.ColorScheme) p.k(colorKey)).j, p);
+            dot(((Number) dot3.getValue()).floatValue(), ((androidx.compose.material3.ColorScheme) p.k(colorKey)).j, p);
             p.p(true);
         }
         m0_2 scopeUpdate = p.r();
@@ -92,7 +93,7 @@ public abstract class LoadingDots {
         p.p(false);
     }
 
-    public static final E_2 animateDot(H_2 transition, int delay, runtime.Composer composer) {
+    public static final TransitionAnimationState animateDot(InfiniteTransition transition, int delay, runtime.Composer composer) {
         runtime.ComposerImpl p = (runtime.ComposerImpl) composer;
         p.Q(1176377375);
         p.Q(-553604158);
@@ -105,11 +106,11 @@ public abstract class LoadingDots {
         }
         kotlin.jvm.functions.Function1 specFunction = (kotlin.jvm.functions.Function1) spec;
         p.p(false);
-        J_2 builder = new J_2();
+        KeyframesSpec.KeyframesSpecConfig builder = new KeyframesSpec.KeyframesSpecConfig();
         // The builder is filled again from the remembered spec on every composition.
         specFunction.invoke(builder);
         // Initial and target values are both 0.5; the keyframes move the value between them.
-        E_2 animation = x.c_2.d(transition, 0.5F, 0.5F, x.c_2.j(new K_2(builder)), "", p, 29112, 0);
+        TransitionAnimationState animation = InfiniteTransitionKt.animateFloat(transition, 0.5F, 0.5F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec(builder)), "", p, 29112, 0);
         p.p(false);
         return animation;
     }

@@ -1,7 +1,8 @@
 package app.skins.ui;
 
-import x.J_2;
-import x.y_2;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Easing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,16 +17,16 @@ public final class LoadingKeyframesSpec implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object arg) {
-        J_2 builder = (J_2) arg;
+        KeyframesSpec.KeyframesSpecConfig builder = (KeyframesSpec.KeyframesSpecConfig) arg;
         Intrinsics.checkNotNullParameter(builder, "$this$keyframes");
         // 1200 ms cycle: 0.5 at the delay, 1.0 after 300 ms more, back to 0.5 after 600 ms.
         builder.a = 1200;
         Float startFraction = 0.5F;
         int delay = startDelay;
         // The first keyframe's easing is reused for the second; the last keyframe is given none.
-        com.google.android.material.internal.f_2 easing = (com.google.android.material.internal.f_2) (builder.a(startFraction, delay).b = y_2.c);
-        builder.a(1.0F, delay + 300).b = easing;
-        builder.a(0.5F, delay + 600);
+        Easing easing = builder.at(startFraction, delay).easing = EasingKt.c;
+        builder.at(1.0F, delay + 300).easing = easing;
+        builder.at(0.5F, delay + 600);
         return kotlin.Unit.INSTANCE;
     }
 }

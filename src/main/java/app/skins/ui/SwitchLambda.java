@@ -27,13 +27,14 @@ import app.bytes.y_2;
 
 import ui.animation.I_2;
 
-import x.E_2;
-import x.H_2;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.InfiniteTransition;
 import x.n0_2;
 import x.o0_2;
 import x.s0_2;
 import x.t0_2;
-import x.z_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import y.d0_2;
 
@@ -108,26 +109,26 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         zero = ((W0.i_2) endRef.getValue()).a;
                     }
                     I_2 value = (I_2) ((w.j_2) second).b.getValue();
-                    z_2 result;
+                    FiniteAnimationSpec result;
                     if (value != null) {
                         W0.i_2 startValue = new W0.i_2(startOffset);
                         W0.i_2 endValue = new W0.i_2(zero);
                         // The state's function is used only when a value is present and it returns
                         // non-null; otherwise the default spec below is returned.
-                        result = (z_2) value.b.invoke(startValue, endValue);
+                        result = (FiniteAnimationSpec) value.b.invoke(startValue, endValue);
                         if (result != null) {
                             return result;
                         }
                     }
-                    result = x.c_2.l(0.0F, null, 7);
+                    result = AnimationSpecKt.spring(0.0F, null, 7);
                     return result;
                 }
             case 3:
                 {
                     G_2 scope = (G_2) arg;
-                    H_2 state = (H_2) first;
+                    InfiniteTransition state = (InfiniteTransition) first;
                     U.d_2 list = state.a;
-                    E_2 item = (E_2) second;
+                    TransitionAnimationState item = (TransitionAnimationState) second;
                     // The item is added before the flag is set, and the returned object carries
                     // the same state and item.
                     list.b(item);

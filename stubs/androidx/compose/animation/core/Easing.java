@@ -1,0 +1,5 @@
+package androidx.compose.animation.core;
+
+/** Stand-in for Compose's animation easing. */
+public interface Easing {
+}

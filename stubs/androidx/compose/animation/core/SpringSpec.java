@@ -1,0 +1,5 @@
+package androidx.compose.animation.core;
+
+/** Stand-in for Compose's spring animation spec. */
+public final class SpringSpec implements FiniteAnimationSpec {
+}
