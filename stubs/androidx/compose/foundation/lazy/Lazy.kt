@@ -9,15 +9,15 @@ import androidx.compose.ui.Modifier
 interface LazyListScope
 
 fun LazyRow(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) {
-    val scope = D.f_2()
+    val scope = LazyListIntervalContent()
     scope.content()
     val composer = currentComposer
     layout("lazyRow", modifier) {
-        for (interval in scope.g.intervals) {
+        for (interval in scope.intervals.intervals) {
             for (index in 0 until interval.first) {
                 val item = interval.second
                 composer.startGroup(item.key.invoke(index).hashCode())
-                item.itemContent.invoke(a_2.INSTANCE, index, composer, 0)
+                item.itemContent.invoke(LazyItemScope.INSTANCE, index, composer, 0)
                 composer.endGroup()
             }
         }

@@ -47,7 +47,7 @@ public final class CardContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // The receiver cast throws ClassCastException if kind and the receiver type disagree. Only
         // this path checks model for null.
-        androidx.compose.foundation.lazy.a_2 this_CategoryCard = (androidx.compose.foundation.lazy.a_2) this.receiver;
+        androidx.compose.foundation.lazy.LazyItemScope this_CategoryCard = (androidx.compose.foundation.lazy.LazyItemScope) this.receiver;
         Intrinsics.checkNotNullParameter(this_CategoryCard, "$this_CategoryCard");
         MCSkinDataModel model = this.model;
         Intrinsics.checkNotNullParameter(model, "$model");

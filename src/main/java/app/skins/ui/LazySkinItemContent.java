@@ -19,7 +19,7 @@ public final class LazySkinItemContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o1;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
         int index = ((Number) o2).intValue();
         runtime.Composer composer = (runtime.Composer) o3;
         int changed = ((Number) o4).intValue();

@@ -36,6 +36,8 @@ import kotlin.io.CloseableKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import com.alrenia.bestminecraftskinsmilitary.R;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 /**
  * kind 0 fills a LazyRow from the list in target, and kind 1 saves a skin image for a
@@ -56,7 +58,7 @@ public final class SkinImageAction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         if (i == 0) {
-            D.f_2 lazyRow = (D.f_2) obj;
+            LazyListIntervalContent lazyRow = (LazyListIntervalContent) obj;
             Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
             // Items are keyed by their uuid through SkinItemFactory(0).
             SkinItemFactory key = new SkinItemFactory(0);
@@ -66,8 +68,8 @@ public final class SkinImageAction implements Function1 {
             com.google.accompanist.permissions.e_2 contentType = new com.google.accompanist.permissions.e_2(5, list);
             LazySkinItemContent composable = new LazySkinItemContent(list, (Function1) this.argument);
             composable.ComposableLambdaImpl itemContent = new composable.ComposableLambdaImpl(-632812321, composable, true);
-            D.e_2 interval = new D.e_2(keyFactory, contentType, itemContent);
-            lazyRow.g.b(size, interval);
+            LazyListInterval interval = new LazyListInterval(keyFactory, contentType, itemContent);
+            lazyRow.intervals.addInterval(size, interval);
             return Unit.INSTANCE;
         } else if (i == 1) {
             MCSkinDataModel model = (MCSkinDataModel) this.argument;

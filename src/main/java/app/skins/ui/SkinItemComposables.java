@@ -26,14 +26,14 @@ import androidx.compose.material3.ColorSchemeKt;
 public abstract class SkinItemComposables {
     public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16);
 
-    public static final void skinCard(androidx.compose.foundation.lazy.a_2 scope, androidx.compose.ui.Modifier modifier, MCSkinDataModel model, kotlin.jvm.functions.Function0 onClick,
+    public static final void skinCard(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.ui.Modifier modifier, MCSkinDataModel model, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changedFlags) {
         // A null scope or model is rejected before any composition work.
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(model, "model");
         runtime.ComposerImpl p = (runtime.ComposerImpl) composer;
         p.S(619804921);
-        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.a(scope.a(modifier));
+        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.a(scope.fillParentMaxWidth(modifier));
         long background = ((androidx.compose.material3.ColorScheme) p.k(ColorSchemeKt.getLocalColorScheme())).p;
         androidx.compose.foundation.shape.RoundedCornerShape shape = cardShape;
         androidx.compose.ui.Modifier backed = BackgroundKt.background(sized, background, shape);
