@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /** Content of a skin's grid item (kind 1): its card, which opens the skin on a click. */
 public final class SkinItemContent implements Function3 {
@@ -27,7 +28,7 @@ public final class SkinItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        CatalogCard.drawCatalogCard((E.l_2) scope, Modifier.Companion, this.model,
+        CatalogCard.drawCatalogCard((LazyGridItemScope) scope, Modifier.Companion, this.model,
                 new ModelBoundAction(this.onClick, this.model), (Composer) composer, 0);
         return Unit.INSTANCE;
     }

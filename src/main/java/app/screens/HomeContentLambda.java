@@ -22,7 +22,7 @@ import detailsnav.FlowBuilders;
 
 import kotlin.jvm.functions.Function1;
 
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import home.HomeUiState;
 
@@ -33,7 +33,7 @@ import items.SkinItemContent;
 
 import keys.KeyUtils;
 
-import lazygrid.LazyGridScopeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScopeKt;
 
 import androidx.compose.ui.Modifier;
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * kind 0 re-invokes CatalogCard.drawCatalogCard and any other kind calls
@@ -37,7 +38,7 @@ public final class CardContentLambda implements Function2 {
         if (i == 0) {
             runtime.Composer composer = (runtime.Composer) obj;
             ((Number) obj2).intValue();
-            E.l_2 this_CatalogCard = (E.l_2) this.receiver;
+            LazyGridItemScope this_CatalogCard = (LazyGridItemScope) this.receiver;
             Intrinsics.checkNotNullParameter(this_CatalogCard, "$this_CatalogCard");
             CatalogCard.drawCatalogCard(this_CatalogCard, this.modifier, this.model, this.onClick, composer,
                     runtime.Composables.S(this.changed | 1));

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Uses the shared cache shape for the background, border and clip, and holds a SkinPreview.
@@ -30,7 +31,7 @@ import androidx.compose.material3.ColorSchemeKt;
 public abstract class CatalogCard {
     public static final androidx.compose.foundation.shape.RoundedCornerShape cache = RoundedCornerShapeKt.RoundedCornerShape(16);
 
-    public static final void drawCatalogCard(E.l_2 receiver, androidx.compose.ui.Modifier modifier, MCSkinDataModel model,
+    public static final void drawCatalogCard(LazyGridItemScope receiver, androidx.compose.ui.Modifier modifier, MCSkinDataModel model,
                                              Function0 onClick, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

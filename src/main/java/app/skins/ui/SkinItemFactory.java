@@ -1,6 +1,8 @@
 package app.skins.ui;
 
-import E.w_2;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
@@ -17,7 +19,7 @@ public final class SkinItemFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // kind 0 maps a skin to its uuid, which SkinImageAction uses as the LazyRow key. kind 1
-        // and every other value return the same E.b_2 built from d(2).
+        // and every other value return the same GridItemSpan built from GridItemSpan(2).
         int i = this.kind;
         if (i == 0) {
             MCSkinDataModel it = (MCSkinDataModel) obj;
@@ -25,13 +27,13 @@ public final class SkinItemFactory implements Function1 {
             Intrinsics.checkNotNullParameter(it, "it");
             return it.getUuid();
         } else if (i != 1) {
-            w_2 item = (w_2) obj;
+            LazyGridItemSpanScope item = (LazyGridItemSpanScope) obj;
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            return new E.b_2(com.bumptech.glide.d_2.d(2));
+            return new GridItemSpan(LazyGridSpanKt.GridItemSpan(2));
         } else {
-            w_2 item2 = (w_2) obj;
+            LazyGridItemSpanScope item2 = (LazyGridItemSpanScope) obj;
             Intrinsics.checkNotNullParameter(item2, "$this$item");
-            return new E.b_2(com.bumptech.glide.d_2.d(2));
+            return new GridItemSpan(LazyGridSpanKt.GridItemSpan(2));
         }
     }
 }

@@ -5,7 +5,6 @@ package androidx.compose.foundation.lazy.grid
 import androidx.compose.foundation.layout.layout
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import grid.LazyGridScope
 
 fun LazyVerticalGrid(columns: Int, modifier: Modifier = Modifier, content: LazyGridScope.() -> Unit) {
     val scope = LazyGridScope()
@@ -14,7 +13,7 @@ fun LazyVerticalGrid(columns: Int, modifier: Modifier = Modifier, content: LazyG
     layout("grid", modifier) {
         for (item in scope.items) {
             composer.startGroup(item.key.hashCode())
-            item.content.invoke(E.l_2.INSTANCE, composer, 0)
+            item.content.invoke(LazyGridItemScope.INSTANCE, composer, 0)
             composer.endGroup()
         }
     }

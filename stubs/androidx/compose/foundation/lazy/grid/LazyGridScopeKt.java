@@ -1,10 +1,8 @@
-package lazygrid;
-
-import grid.LazyGridScope;
+package androidx.compose.foundation.lazy.grid;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for Compose's lazy grid item function with its defaults (mask). */
+/** Stand-in for Compose's LazyGridScope.item with its defaults (mask), which Kotlin compiles to item$default. */
 public final class LazyGridScopeKt {
     private LazyGridScopeKt() {
     }

@@ -1,11 +1,11 @@
-package grid;
+package androidx.compose.foundation.lazy.grid;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for Compose's lazy grid scope: the items added, in order. */
+/** Stand-in for Compose's LazyGridScope (an interface there): the items added, in order. */
 public final class LazyGridScope {
     /** One grid item: its key, content type and content. */
     public static final class Item {
