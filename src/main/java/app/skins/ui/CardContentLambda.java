@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * kind 0 re-invokes CatalogCard.drawCatalogCard and any other kind calls
@@ -37,7 +38,7 @@ public final class CardContentLambda implements Function2 {
         if (i == 0) {
             runtime.Composer composer = (runtime.Composer) obj;
             ((Number) obj2).intValue();
-            E.l_2 this_CatalogCard = (E.l_2) this.receiver;
+            LazyGridItemScope this_CatalogCard = (LazyGridItemScope) this.receiver;
             Intrinsics.checkNotNullParameter(this_CatalogCard, "$this_CatalogCard");
             CatalogCard.drawCatalogCard(this_CatalogCard, this.modifier, this.model, this.onClick, composer,
                     runtime.Composables.S(this.changed | 1));
@@ -47,7 +48,7 @@ public final class CardContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // The receiver cast throws ClassCastException if kind and the receiver type disagree. Only
         // this path checks model for null.
-        androidx.compose.foundation.lazy.a_2 this_CategoryCard = (androidx.compose.foundation.lazy.a_2) this.receiver;
+        androidx.compose.foundation.lazy.LazyItemScope this_CategoryCard = (androidx.compose.foundation.lazy.LazyItemScope) this.receiver;
         Intrinsics.checkNotNullParameter(this_CategoryCard, "$this_CategoryCard");
         MCSkinDataModel model = this.model;
         Intrinsics.checkNotNullParameter(model, "$model");
