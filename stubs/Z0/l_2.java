@@ -25,7 +25,7 @@ public final class l_2 {
 
     public static void a(Function3 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ViewDataBinding binding = (ViewDataBinding) composerImpl.remember(-1, () ->
                 factory.invoke(LayoutInflater.from(context), new FrameLayout(context), false));
         update.invoke(binding);

@@ -4,8 +4,7 @@ import node.ComposeUiNodeSetters;
 import node.SetterBlock;
 
 /**
- * Stand-in for Compose's composer helpers (the compiled code's S.d_2): the changed-flags update
- * and the node property setter.
+ * Stand-in for Compose's composer helpers: the changed-flags update and the node property setter.
  */
 public final class Composables {
     private Composables() {
@@ -15,20 +14,10 @@ public final class Composables {
         return flags;
     }
 
-    /** updateChangedFlags */
-    public static int S(int flags) {
-        return updateChangedFlags(flags);
-    }
-
     /** Applies a node property; the modifier is kept on the node for its click action. */
     public static void set(Composer composer, SetterBlock setter, Object value) {
         if (setter == ComposeUiNodeSetters.SetModifier) {
             ((ComposerImpl) composer).currentNode().modifier = (androidx.compose.ui.Modifier) value;
         }
-    }
-
-    /** set */
-    public static void P(Composer composer, SetterBlock setter, Object value) {
-        set(composer, setter, value);
     }
 }

@@ -5,4 +5,15 @@ package runtime;
  * a {@link ComposerImpl}.
  */
 public interface Composer {
+    Companion Companion = new Companion();
+
+    /** Composer's companion: Empty is the value of a slot never written. */
+    final class Companion {
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return ComposerImpl.EMPTY;
+        }
+    }
 }

@@ -2,6 +2,7 @@ package runtime;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose's composer, a plain renderer: it keeps groups by the keys the code passes,
  * remembers slot values inside them across compositions, and records what the screen shows as a
  * tree of {@link UiNode}s. It measures and draws nothing, and it never skips: every composition
- * runs the whole tree again. The short member names are the ones the compiled code calls.
+ * runs the whole tree again.
  */
 public class ComposerImpl implements Composer {
-    /** Marker a group holds in a slot that was never written; also {@code S.k.a}. */
+    /** Marker a group holds in a slot that was never written ({@code Composer.Companion.getEmpty()}). */
     public static final Object EMPTY = new Object() {
         @Override
         public String toString() {
@@ -30,12 +31,10 @@ public class ComposerImpl implements Composer {
     /** The composer that is composing on this thread, for the source-level composables. */
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
-    /** True while the current group is composed for the first time (also {@link #inserting}). */
-    public boolean O;
-    public boolean inserting;
-    /** Hash of the keys from the root to the current group (also {@link #compoundKeyHash}). */
-    public int P;
-    public int compoundKeyHash;
+    /** True while the current group is composed for the first time. */
+    private boolean inserting;
+    /** Hash of the keys from the root to the current group. */
+    private int compoundKeyHash;
 
     private final Group root = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -71,7 +70,7 @@ public class ComposerImpl implements Composer {
             tree = new UiNode("root", null);
             nodes.push(tree);
             setInserting(false);
-            P = compoundKeyHash = 0;
+            compoundKeyHash = 0;
             content.invoke(this, 1);
             while (groups.size() > 1) {
                 endGroup();
@@ -123,7 +122,7 @@ public class ComposerImpl implements Composer {
         group.slotCursor = 0;
         group.fresh = fresh;
         groups.push(group);
-        P = compoundKeyHash = Integer.rotateLeft(P, 3) ^ key;
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         lastRead = -1;
         setInserting(fresh);
     }
@@ -131,14 +130,21 @@ public class ComposerImpl implements Composer {
     public void endGroup() {
         Group group = groups.pop();
         trim(group);
-        P = compoundKeyHash = Integer.rotateRight(P ^ group.key, 3);
+        compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ group.key, 3);
         lastRead = -1;
         setInserting(groups.peek().fresh);
     }
 
     private void setInserting(boolean value) {
-        O = value;
         inserting = value;
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
     }
 
     private void trim(Group group) {
@@ -158,65 +164,46 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    /** startRestartGroup */
-    public ComposerImpl S(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    /** endRestartGroup: this renderer recomposes from the root, so the scope is not kept. */
-    public S.m0_2 r() {
+    /** This renderer recomposes from the root, so the scope is not kept. */
+    public ScopeUpdateScope endRestartGroup() {
         endGroup();
-        return new S.m0_2();
+        return block -> { };
     }
 
-    /** startReplaceableGroup */
-    public void Q(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
-    /** startReusableNode: a node group, closed by {@code p(true)}. */
-    public void U() {
+    /** A node group, closed by {@code end(true)}. */
+    public void startReusableNode() {
         startGroup(125);
         UiNode node = new UiNode("layout", null);
         nodes.peek().children.add(node);
         nodes.push(node);
     }
 
-    public void startReusableNode() {
-        U();
-    }
-
-    /** createNode */
-    public void l(Object factory) {
-    }
-
     public void createNode(Object factory) {
-    }
-
-    /** useNode */
-    public void d0() {
     }
 
     public void useNode() {
     }
 
-    /** end: closes a node group when isNode, else a plain group. */
-    public void p(boolean isNode) {
+    /** Closes a node group when isNode, else a plain group. */
+    public void end(boolean isNode) {
         if (isNode) {
             nodes.pop();
         }
         endGroup();
     }
 
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
     // ---- remembered values
 
-    /** rememberedValue */
-    public Object G() {
+    public Object rememberedValue() {
         Group group = groups.peek();
         lastRead = group.slotCursor++;
         if (lastRead < group.slots.size()) {
@@ -226,12 +213,8 @@ public class ComposerImpl implements Composer {
         return EMPTY;
     }
 
-    public Object rememberedValue() {
-        return G();
-    }
-
-    /** updateRememberedValue: replaces the slot just read, or fills the next one. */
-    public void a0(Object value) {
+    /** Replaces the slot just read, or fills the next one. */
+    public void updateRememberedValue(Object value) {
         Group group = groups.peek();
         int index = lastRead;
         lastRead = -1;
@@ -250,17 +233,13 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    public void updateRememberedValue(Object value) {
-        a0(value);
-    }
-
     /** The value remembered in a group of its own, computed on the group's first composition. */
     public Object remember(int key, Function0 calculation) {
         startGroup(key);
-        Object value = G();
+        Object value = rememberedValue();
         if (value == EMPTY) {
             value = calculation.invoke();
-            a0(value);
+            updateRememberedValue(value);
         }
         endGroup();
         return value;
@@ -268,37 +247,25 @@ public class ComposerImpl implements Composer {
 
     // ---- change checks: this renderer recomposes everything, so every input counts as changed
 
-    public boolean f(Object value) {
-        return true;
-    }
-
     public boolean changed(Object value) {
         return true;
     }
 
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return true;
     }
 
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return true;
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return true;
     }
 
-    /** getSkipping: never, see the class comment. */
-    public boolean x() {
-        return false;
-    }
-
+    /** Never, see the class comment. */
     public boolean getSkipping() {
         return false;
-    }
-
-    /** skipToGroupEnd */
-    public void L() {
     }
 
     public void skipToGroupEnd() {
@@ -306,17 +273,11 @@ public class ComposerImpl implements Composer {
 
     // ---- composition locals
 
-    /** currentCompositionLocalMap */
-    public CompositionLocalMap m() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return new CompositionLocalMap(new HashMap<>(locals));
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return m();
-    }
-
-    /** consume */
-    public Object k(ProvidableCompositionLocal<?> local) {
+    public Object consume(ProvidableCompositionLocal<?> local) {
         return locals.containsKey(local) ? locals.get(local) : local.getDefaultValue();
     }
 
@@ -336,7 +297,7 @@ public class ComposerImpl implements Composer {
     }
 
     public void endNode() {
-        p(true);
+        end(true);
     }
 
     /** Adds a leaf, such as a text or an icon, to the current node. */

@@ -40,10 +40,10 @@ public final class ComposeAdLambda implements Function2 {
         // Variant 0 draws smallNativeAd; any other value, such as 1, draws largeNativeAd.
         switch (variant) {
             case 0:
-                NativeAdViewKt.smallNativeAd(modifier, nativeAd, composer, runtime.Composables.S(changed | 1));
+                NativeAdViewKt.smallNativeAd(modifier, nativeAd, composer, runtime.Composables.updateChangedFlags(changed | 1));
                 break;
             default:
-                NativeAdViewKt.largeNativeAd(modifier, nativeAd, composer, runtime.Composables.S(changed | 1));
+                NativeAdViewKt.largeNativeAd(modifier, nativeAd, composer, runtime.Composables.updateChangedFlags(changed | 1));
                 break;
         }
 

@@ -21,7 +21,7 @@ fun SkinCategory(
     onLaunch: (MCSkinDataModel) -> Unit,
 ) {
     val composer = currentComposer
-    composer.S(-1787234125)
+    composer.startRestartGroup(-1787234125)
     Column(modifier) {
         // Defaults 24 take the theme's box and background colours for the title.
         SkinTitleText.drawTitle(Modifier, title, onSkinClick, 0L, 0L, 0L, composer, 0, 24)
@@ -29,5 +29,5 @@ fun SkinCategory(
             SkinImageAction(0, skins, onLaunch).invoke(this)
         }
     }
-    composer.r().d = SkinGridLambda(modifier, title, skins, onSkinClick, onLaunch, 0)
+    composer.endRestartGroup().updateScope(SkinGridLambda(modifier, title, skins, onSkinClick, onLaunch, 0))
 }

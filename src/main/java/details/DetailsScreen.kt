@@ -35,7 +35,7 @@ fun detailsScreen(
     changed: Int,
 ) {
     val composerImpl = composer as ComposerImpl
-    composerImpl.S(-1254066431)
+    composerImpl.startRestartGroup(-1254066431)
     val context = LocalContext.current
     val state = viewModel.uiState.collectAsState() as MutableState<*>
     // The handler the download or install button set last; a granted permission runs it.
@@ -54,5 +54,5 @@ fun detailsScreen(
     ) { padding ->
         DetailsImageLayout(state).invoke(padding, currentComposer, 0)
     }
-    composerImpl.r().d = ScreenWrapper(viewModel, { onBack() }, { onRateUs() }, changed)
+    composerImpl.endRestartGroup().updateScope(ScreenWrapper(viewModel, { onBack() }, { onRateUs() }, changed))
 }

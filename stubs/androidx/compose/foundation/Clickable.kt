@@ -16,4 +16,4 @@ class ClickableElement(val onClick: () -> Unit) : Modifier.Element {
 }
 
 /** Stand-in for the border element that compiled cards add; nothing is drawn. */
-class BorderModifierNodeElement(val width: Float, val brush: graphics.N, val shape: Any) : Modifier.Element
+class BorderModifierNodeElement(val width: Float, val brush: androidx.compose.ui.graphics.SolidColor, val shape: Any) : Modifier.Element

@@ -6,7 +6,7 @@ open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) {
 
     @Suppress("UNCHECKED_CAST")
     val current: T
-        get() = currentComposer.k(this) as T
+        get() = currentComposer.consume(this) as T
 }
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =

@@ -55,15 +55,15 @@ public final class DetailsImageLayout implements Function3 {
         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierKt.materialize(composer, boxModifier);
         ComposeUiNode.Companion.getClass();
         LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.Constructor;
         // This must stay paired with end(true) below. A node is created only while inserting;
         // otherwise the existing node is reused.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
@@ -73,7 +73,7 @@ public final class DetailsImageLayout implements Function3 {
         SetterBlock setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value.
         // Otherwise the node would be updated on every recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             o0_2.B(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         Composables.set(composer, ComposeUiNodeSetters.SetModifier, materialized);

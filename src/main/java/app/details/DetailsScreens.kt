@@ -36,7 +36,7 @@ fun FavoriteButton(
     changed: Int,
 ) {
     val composerImpl = composer as ComposerImpl
-    composerImpl.S(1493411874)
+    composerImpl.startRestartGroup(1493411874)
     Row {
         Box(Modifier.clickable { onBack() }) {
             BackIconSingletons.backIconLambda.invoke(currentComposer, 0)
@@ -48,7 +48,7 @@ fun FavoriteButton(
             )
         }
     }
-    composerImpl.r().d = DetailsActionContent(isFavorite, { onBack() }, { onFavoriteClick() }, changed)
+    composerImpl.endRestartGroup().updateScope(DetailsActionContent(isFavorite, { onBack() }, { onFavoriteClick() }, changed))
 }
 
 /** The details' bottom: a native ad over the download and install buttons. */

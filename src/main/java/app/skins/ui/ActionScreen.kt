@@ -22,7 +22,7 @@ fun actionScreen(
     changed: Int,
 ) {
     val composerImpl = composer as ComposerImpl
-    composerImpl.S(-1052436789)
+    composerImpl.startRestartGroup(-1052436789)
     AlertDialog(
         onDismissRequest = { onDismissRequest() },
         confirmButton = { TextButton(onClick = { onConfirm() }) { Text(stringResource(R.string.rate_us_confirm)) } },
@@ -30,5 +30,5 @@ fun actionScreen(
         title = { Text(stringResource(R.string.rate_us)) },
         text = { Text(stringResource(R.string.rate_us_text)) },
     )
-    composerImpl.r().d = ScreenWrapper({ onDismissRequest() }, { onConfirm() }, { onDismiss() }, changed)
+    composerImpl.endRestartGroup().updateScope(ScreenWrapper({ onDismissRequest() }, { onConfirm() }, { onDismiss() }, changed))
 }

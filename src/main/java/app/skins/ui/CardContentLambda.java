@@ -41,7 +41,7 @@ public final class CardContentLambda implements Function2 {
             LazyGridItemScope this_CatalogCard = (LazyGridItemScope) this.receiver;
             Intrinsics.checkNotNullParameter(this_CatalogCard, "$this_CatalogCard");
             CatalogCard.drawCatalogCard(this_CatalogCard, this.modifier, this.model, this.onClick, composer,
-                    runtime.Composables.S(this.changed | 1));
+                    runtime.Composables.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         runtime.Composer composer2 = (runtime.Composer) obj;
@@ -53,7 +53,7 @@ public final class CardContentLambda implements Function2 {
         MCSkinDataModel model = this.model;
         Intrinsics.checkNotNullParameter(model, "$model");
         SkinItemComposables.skinCard(this_CategoryCard, this.modifier, model, this.onClick, composer2,
-                runtime.Composables.S(this.changed | 1));
+                runtime.Composables.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

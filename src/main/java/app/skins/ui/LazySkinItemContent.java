@@ -27,25 +27,25 @@ public final class LazySkinItemContent extends kotlin.jvm.internal.Lambda implem
         // If the caller did not give the scope bits, they are set from the composer: 4 when the
         // scope changed, 2 when it is the same.
         if ((changed & 6) == 0) {
-            flags = (((runtime.ComposerImpl) composer).f(scope) ? 4 : 2) | changed;
+            flags = (((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= ((runtime.ComposerImpl) composer).d(index) ? 32 : 16;
+            flags |= ((runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         runtime.ComposerImpl restartable;
         // 0x93 equal to 0x92 means nothing changed; the item is skipped only if the composer also
         // allows skipping.
-        if ((flags & 0x93) == 146 && (restartable = (runtime.ComposerImpl) composer).x()) {
-            restartable.L();
+        if ((flags & 0x93) == 146 && (restartable = (runtime.ComposerImpl) composer).getSkipping()) {
+            restartable.skipToGroupEnd();
         } else {
             MCSkinDataModel model = (MCSkinDataModel) items.get(index);
             runtime.ComposerImpl inner = (runtime.ComposerImpl) composer;
-            inner.Q(-1319578867);
+            inner.startReplaceableGroup(-1319578867);
             SkinItemComposables.skinCard(scope, androidx.compose.foundation.layout.a_2.a(androidx.compose.ui.Modifier.Companion), model, new ModelBoundAction(onSkinClick, model), inner,
                     flags & 0xe | 0x230);
-            inner.p(false);
+            inner.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
                 {
                     // Every kind passes runtime.Composables.S of contentTarget with bit 0 set; the kinds differ
                     // only in the screen called and the argument order.
-                    int changed = runtime.Composables.S(contentTarget | 1);
+                    int changed = runtime.Composables.updateChangedFlags(contentTarget | 1);
                     kotlin.jvm.functions.Function0 onAction1 = (kotlin.jvm.functions.Function0) onAction;
                     kotlin.jvm.functions.Function0 changedValue = (kotlin.jvm.functions.Function0) this.changedFlags;
                     ActionScreen.actionScreen(screen, onAction1, changedValue, composer, changed);
@@ -53,14 +53,14 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
             case 1:
                 {
                     CatalogViewModel onAction1 = (CatalogViewModel) onAction;
-                    int changed = runtime.Composables.S(contentTarget | 1);
+                    int changed = runtime.Composables.updateChangedFlags(contentTarget | 1);
                     CatalogScreenKt.CatalogScreen(onAction1, (kotlin.jvm.functions.Function1) this.changedFlags, screen);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     DetailsViewModel changedValue = (DetailsViewModel) this.changedFlags;
-                    int changed = runtime.Composables.S(contentTarget | 1);
+                    int changed = runtime.Composables.updateChangedFlags(contentTarget | 1);
                     DetailsScreen.detailsScreen(changedValue, screen, (kotlin.jvm.functions.Function0) onAction, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }

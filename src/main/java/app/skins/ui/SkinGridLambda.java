@@ -41,7 +41,7 @@ public final class SkinGridLambda implements Function2 {
             runtime.Composer composer = (runtime.Composer) obj;
             ((Number) obj2).intValue();
             // Bit 0 is set on changed before runtime.Composables.S, and the Number argument is ignored.
-            int updatedChanged = runtime.Composables.S(this.changed | 1);
+            int updatedChanged = runtime.Composables.updateChangedFlags(this.changed | 1);
             Function0 onClick = (Function0) this.callback;
             Function1 onItemClick = this.onItemClick;
             components.SkinCategoryKt.SkinCategory((androidx.compose.ui.Modifier) this.first, (String) this.second, this.items, onClick, onItemClick);
@@ -49,7 +49,7 @@ public final class SkinGridLambda implements Function2 {
         }
         runtime.Composer composer2 = (runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int updatedChanged = runtime.Composables.S(this.changed | 1);
+        int updatedChanged = runtime.Composables.updateChangedFlags(this.changed | 1);
         Function1 onItemClick = this.onItemClick;
         Function1 secondCallback = (Function1) this.callback;
         // For kind 1, items goes first, and onItemClick is passed before callback.

@@ -37,7 +37,7 @@ public final class SkinTitleLambda implements Function2 {
         // Bit 0 is set on changed before runtime.Composables.S. defaults passes through unchanged, so defaulted
         // colors stay defaulted.
         SkinTitleText.drawTitle(this.modifier, this.title, this.onClick, this.boxColor, this.backgroundColor,
-                this.textColor, composer, runtime.Composables.S(this.changed | 1), this.defaults);
+                this.textColor, composer, runtime.Composables.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

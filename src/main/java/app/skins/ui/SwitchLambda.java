@@ -21,7 +21,7 @@ import android.view.MotionEvent;
 import java.util.List;
 
 import graphics.C_2;
-import graphics.N;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.bytes.y_2;
 
@@ -191,14 +191,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     J_2 drawScope = (J_2) arg;
                     drawScope.b();
-                    com.google.common.base.o0_2.k(drawScope, ((C_2) first).a, (N) second, 0.0F, null, 60);
+                    com.google.common.base.o0_2.k(drawScope, ((C_2) first).a, (SolidColor) second, 0.0F, null, 60);
                     return unit;
                 }
             case 9:
                 {
                     J_2 drawScope = (J_2) arg;
                     drawScope.b();
-                    com.google.common.base.o0_2.k(drawScope, (l0.i_2) first, (N) second, 0.0F, null, 60);
+                    com.google.common.base.o0_2.k(drawScope, (l0.i_2) first, (SolidColor) second, 0.0F, null, 60);
                     return unit;
                 }
             case 10:

@@ -46,7 +46,7 @@ public final class GlideSubcompositionKt {
         } else {
             request = new Request(model);
             composerImpl.updateRememberedValue(request);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Request started = request;
             Glide.get(context).load(model, Bitmap.class, 128, 256, new DataFetcher.DataCallback() {
                 @Override
