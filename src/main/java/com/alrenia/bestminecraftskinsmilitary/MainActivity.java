@@ -32,13 +32,14 @@ import systembars.EdgeToEdgeSdk29;
 import systembars.EdgeToEdgeSdk30;
 import systembars.ScrimColors;
 
-import events.UiEvent;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import main.AdRequestFactory;
 import main.BaseActivity;
 import main.MainContentLambda;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import composable.ComposableLambdaImpl;
 
@@ -54,7 +55,7 @@ import edgetoedge.EdgeToEdgeImpl;
 
 public final class MainActivity extends BaseActivity {
 
-   public final Lazy adRequest = EdgeToEdgeImpl.D(new AdRequestFactory(0));
+   public final Lazy adRequest = LazyKt.lazy(new AdRequestFactory(0));
    public final InterstitialAdHolder splashAd;
    public final InterstitialAdHolder mainAd;
    public final ArrayList nativeAds;
@@ -98,26 +99,25 @@ public final class MainActivity extends BaseActivity {
       // Checks run from highest API down; reordering would let an older implementation win on
       // newer devices.
       if(Build.VERSION.SDK_INT >= 30) {
-         edgeToEdge = (EdgeToEdgeImpl)(new EdgeToEdgeSdk30());
+         edgeToEdge = new EdgeToEdgeSdk30();
       } else if(Build.VERSION.SDK_INT >= 29) {
-         edgeToEdge = (EdgeToEdgeImpl)(new EdgeToEdgeSdk29());
+         edgeToEdge = new EdgeToEdgeSdk29();
       } else if(Build.VERSION.SDK_INT >= 28) {
-         edgeToEdge = (EdgeToEdgeImpl)(new EdgeToEdgeSdk28());
+         edgeToEdge = new EdgeToEdgeSdk28();
       } else if(Build.VERSION.SDK_INT >= 26) {
-         edgeToEdge = (EdgeToEdgeImpl)(new EdgeToEdgeSdk26());
+         edgeToEdge = new EdgeToEdgeSdk26();
       } else {
          edgeToEdge = new EdgeToEdgeSdk21();
       }
 
       Window window = this.getWindow();
       Intrinsics.checkNotNullExpressionValue(window, "window");
-      edgeToEdge.J(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+      edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
       Window cutoutWindow = this.getWindow();
       Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
-      edgeToEdge.h(cutoutWindow);
+      edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
       MainContentLambda mainContent = new MainContentLambda(0, this);
       ComposableLambdaImpl content = new ComposableLambdaImpl(1126028637, mainContent, true);
-      ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
       // A ComposeView already placed as the first content child is reused rather than replaced.
       View firstChild = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeView existingView = firstChild instanceof ComposeView ? (ComposeView)firstChild : null;
@@ -137,8 +137,8 @@ public final class MainActivity extends BaseActivity {
          if(ViewTreeViewModelStoreOwner.get(rootView) == null) {
             ViewTreeViewModelStoreOwner.set(rootView, this);
          }
-         if(UiEvent.getSavedStateOwner(rootView) == null) {
-            UiEvent.setSavedStateOwner(rootView, this);
+         if(ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(rootView, this);
          }
          this.setContentView(composeView, ContentLayout.defaultParams);
       }
