@@ -2,7 +2,6 @@ package skins;
 
 import kotlin.Unit;
 
-import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase_Impl;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
 import androidx.room.RoomDatabase;
@@ -47,7 +46,7 @@ public final class DeleteFavoriteCoroutine extends kotlin.coroutines.jvm.interna
         ResultKt.throwOnFailure(value);
         FavoritesDao db = repository.database;
         String uuid = skinModel.getUuid();
-        RoomDatabase roomDb = (AppDatabase_Impl) db.roomDatabase;
+        RoomDatabase roomDb = db.roomDatabase;
         roomDb.assertNotMainThread();
         SharedSQLiteStatement statementPool = db.deleteStatement;
         // The statement is taken and bound before the try blocks, so it is returned only once it

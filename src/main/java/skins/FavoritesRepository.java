@@ -26,7 +26,6 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Dispatchers;
@@ -38,7 +37,7 @@ import kotlin.jvm.internal.Reflection;
 public final class FavoritesRepository implements CoroutineScope {
     public final FavoritesDao database;
     public final Flow favoritesFlow;
-    public final kotlinx.coroutines.flow.Flow favoritesState;
+    public final Flow favoritesState;
 
     public FavoritesRepository(Context context) {
         super();
@@ -56,8 +55,7 @@ public final class FavoritesRepository implements CoroutineScope {
                     RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "collection.db");
                     builder.fallbackToDestructiveMigration();
                     builder.allowMainThreadQueries();
-                    AppDatabase db = builder.build();
-                    AppDatabase.INSTANCE = db;
+                    AppDatabase.INSTANCE = builder.build();
                 }
             }
         }
@@ -72,18 +70,15 @@ public final class FavoritesRepository implements CoroutineScope {
         // This lists the table the query reads, which must match the FROM clause.
         String[] tables = {"favorites"};
         DaoCallable queryCallable = new DaoCallable(dao, query, 1);
-        AppDatabase_Impl roomDb = (AppDatabase_Impl) dao.roomDatabase;
+        AppDatabase_Impl roomDb = dao.roomDatabase;
         favoritesFlow = CoroutinesRoom.createFlow(roomDb, false, tables, queryCallable);
 
-        kotlinx.coroutines.flow.Flow stateFlow = FlowKt.callbackFlow(new FavoritesFlowBlock(2, null));
-        favoritesState = stateFlow;
+        favoritesState = FlowKt.callbackFlow(new FavoritesFlowBlock(2, null));
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        CoroutineDispatcher dispatchers = Dispatchers.getIO();
-        return dispatchers;
+        return Dispatchers.getIO();
     }
 
     /** The favourite skins, in the order of their uuids (newest first), each flagged. */

@@ -2,7 +2,6 @@ package skins;
 
 import kotlin.Unit;
 
-import com.alrenia.bestminecraftskinsmilitary.data.AppDatabase_Impl;
 import com.alrenia.bestminecraftskinsmilitary.data.models.FavoriteEntity;
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
@@ -49,7 +48,7 @@ public final class SaveFavoriteCoroutine extends SuspendLambda implements Functi
         // The entity is built before assertNotMainThread() and beginTransaction() are called, so a conversion failure leaves the
         // database untouched.
         FavoriteEntity entity = skinModel.toFavoriteEntity();
-        RoomDatabase roomDb = (AppDatabase_Impl) db.roomDatabase;
+        RoomDatabase roomDb = db.roomDatabase;
         roomDb.assertNotMainThread();
         roomDb.beginTransaction();
         // The finally makes endTransaction() run even if the insert throws. setTransactionSuccessful() is reached only after the
