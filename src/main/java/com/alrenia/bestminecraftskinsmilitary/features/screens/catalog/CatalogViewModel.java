@@ -4,7 +4,6 @@ import sorting.SortType;
 
 import catalogtypes.CatalogType;
 
-import viewmodel.HomeState;
 import viewmodel.ViewModelBase;
 
 import catalog.CatalogUiState;
