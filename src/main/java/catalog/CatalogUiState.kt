@@ -3,7 +3,7 @@ package catalog
 import catalogtypes.CatalogType
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel
 import sorting.SortType
-import viewmodel.HomeState
+import viewmodel.UiState
 
 /** What a catalog shows: the skins of its type (filter), in their order. */
 data class CatalogUiState @JvmOverloads constructor(
@@ -12,7 +12,7 @@ data class CatalogUiState @JvmOverloads constructor(
     val isLoading: Boolean,
     val skins: List<MCSkinDataModel> = emptyList(),
     val errorMessage: String? = null,
-) : HomeState {
+) : UiState {
     /** The skins, as the grid reads them. */
     @JvmField
     val items: List<MCSkinDataModel> = skins

@@ -1,7 +1,7 @@
 package home
 
 import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel
-import viewmodel.HomeState
+import viewmodel.UiState
 
 /**
  * What the home screen shows: loading until the skins arrive, then the previews of every skin
@@ -12,7 +12,7 @@ data class HomeUiState(
     val skins: List<MCSkinDataModel> = emptyList(),
     val skins2: List<MCSkinDataModel> = emptyList(),
     val skins3: List<MCSkinDataModel> = emptyList(),
-) : HomeState {
+) : UiState {
     /** The skins a random pick draws from. */
     @JvmField
     val items: List<MCSkinDataModel> = skins

@@ -1,6 +1,6 @@
 package splash
 
-import viewmodel.HomeState
+import viewmodel.UiState
 
 /** The splash's state: whether it is finished. */
-data class SplashState(val isFinished: Boolean) : HomeState
+data class SplashState(val isFinished: Boolean) : UiState

@@ -8,7 +8,7 @@ import skins.DeferredAction
  * Base of the screens' view models: the state they publish, starting from the subclass's initial
  * state.
  */
-abstract class ViewModelBase<S : HomeState> : ViewModel() {
+abstract class ViewModelBase<S : UiState> : ViewModel() {
     abstract fun initialState(): S
 
     @Suppress("UNCHECKED_CAST")

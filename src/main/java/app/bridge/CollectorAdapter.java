@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException;
 import kotlin.coroutines.Continuation;
 import app.details.DetailsViewState;
 import app.screens.HomeContentLambda;
-import viewmodel.HomeState;
+import viewmodel.UiState;
 import viewmodel.ViewModelBase;
 import app.store.ActiveState;
 import app.store.Coordinator;
@@ -82,33 +82,33 @@ public final class CollectorAdapter implements kotlinx.coroutines.flow.FlowColle
                 // shuffled order and then shuffled again on their own. Items of any other type
                 // appear only in the full list.
                 Collections.shuffle(allSkins);
-                final ArrayList arrayList = new ArrayList();
+                final ArrayList boys = new ArrayList();
                 Iterator it = allSkins.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (Intrinsics.areEqual(((MCSkinDataModel) next).getType(), "boy")) {
-                        arrayList.add(next);
+                        boys.add(next);
                     }
                 }
-                final List boySkins = CollectionsKt.toMutableList(arrayList);
+                final List boySkins = CollectionsKt.toMutableList(boys);
                 Collections.shuffle(boySkins);
-                final ArrayList arrayList2 = new ArrayList();
+                final ArrayList girls = new ArrayList();
                 // Filters the full list, not the boy list, so girls are found.
                 Iterator it2 = allSkins.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     if (Intrinsics.areEqual(((MCSkinDataModel) next2).getType(), "girl")) {
-                        arrayList2.add(next2);
+                        girls.add(next2);
                     }
                 }
-                final List girlSkins = CollectionsKt.toMutableList(arrayList2);
+                final List girlSkins = CollectionsKt.toMutableList(girls);
                 Collections.shuffle(girlSkins);
-                final ViewModelBase viewModelBase4 = (HomeViewModel) owner;
-                final HomeContentLambda homeContentLambda = new HomeContentLambda(viewModelBase4, allSkins, boySkins, girlSkins, 2);
-                final Object homeState = viewModelBase4.currentState();
+                final ViewModelBase homeViewModel = (HomeViewModel) owner;
+                final HomeContentLambda homeContentLambda = new HomeContentLambda(homeViewModel, allSkins, boySkins, girlSkins, 2);
+                final Object homeState = homeViewModel.currentState();
                 // The new state is derived from the current one and then published as a whole.
-                final HomeState newHomeState = (HomeState) homeContentLambda.invoke(homeState);
-                viewModelBase4.uiState.setValue(newHomeState);
+                final UiState newHomeState = (UiState) homeContentLambda.invoke(homeState);
+                homeViewModel.uiState.setValue(newHomeState);
                 return unit;
         }
     }

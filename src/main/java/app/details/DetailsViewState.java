@@ -4,12 +4,12 @@ import com.alrenia.bestminecraftskinsmilitary.data.models.MCSkinDataModel;
 
 import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import viewmodel.HomeState;
+import viewmodel.UiState;
 
 /**
  * View state for details screen.
  */
-public final class DetailsViewState implements HomeState {
+public final class DetailsViewState implements UiState {
 
     public final MCSkinDataModel model;
     public final String message;

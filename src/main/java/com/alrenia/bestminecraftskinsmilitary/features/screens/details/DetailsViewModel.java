@@ -27,7 +27,7 @@ import skins.FavoritesRepository;
 import storage.ApplicationStorage;
 import storage.RateUsFlag;
 
-import viewmodel.HomeState;
+import viewmodel.UiState;
 import viewmodel.ViewModelBase;
 
 import app.details.AddToFavoritesEvent;
@@ -60,14 +60,14 @@ public final class DetailsViewModel extends ViewModelBase {
          Intrinsics.checkNotNullExpressionValue(model, "fromJson(...)");
          // Mask 6 sets the default bits for status text and flag, so they are kept and only the
          // model is replaced.
-         uiState.setValue((HomeState)DetailsViewState.copy(newState, (MCSkinDataModel)model, null, false, 6));
+         uiState.setValue(DetailsViewState.copy(newState, (MCSkinDataModel)model, null, false, 6));
       }
 
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsFlowCollector(this, null));
    }
 
    @Override
-   public final HomeState initialState() {
+   public final UiState initialState() {
       // Mask 15 marks all four model arguments as defaults, so the null values passed are ignored.
       return (new DetailsViewState(new MCSkinDataModel((String)null, (String)null, (String)null, false, 15, null), "", false));
    }
@@ -109,6 +109,6 @@ public final class DetailsViewModel extends ViewModelBase {
       String statusText = model.context.getString(statusRes);
       Intrinsics.checkNotNullExpressionValue(statusText, "getString(...)");
       // Mask 5 keeps the model and flag and replaces only the status text.
-      model.uiState.setValue((HomeState)DetailsViewState.copy(current, (MCSkinDataModel)null, statusText, false, 5));
+      model.uiState.setValue(DetailsViewState.copy(current, (MCSkinDataModel)null, statusText, false, 5));
    }
 }

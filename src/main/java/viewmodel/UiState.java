@@ -1,5 +1,5 @@
 package viewmodel;
 
 /** Base of the screens' states, which their view models publish. */
-public interface HomeState {
+public interface UiState {
 }
