@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function5;
 import runtime.ComposerImpl;
 
 /**
- * Stand-in for Compose's composable lambda (the compiled code also names it a0.a_2 and
- * composition.RestartableContent): it runs the wrapped lambda inside a group of its key. The
- * composer is the argument before the changed flags.
+ * Stand-in for Compose's composable lambda: it runs the wrapped lambda inside a group of its key.
+ * The composer is the argument before the changed flags.
  */
 public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
     public final int key;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier (the compiled code also names it e0.l_2, ui.Modifier and
-// modifiers.Modifier): a chain of elements. The stand-in renderer reads only click actions.
+// Stand-in for Compose's Modifier: a chain of elements. The stand-in renderer reads only click
+// actions.
 package androidx.compose.ui
 
 interface Modifier {
